@@ -1,0 +1,5 @@
+package nl.lorretro.tracemap.data
+
+// ── Tijdlijn ──────────────────────────────────────────────────────────────────
+
+data class TimelineGap(val from: String, val to: String, val minutes: Int)

@@ -1,0 +1,37 @@
+package nl.lorretro.tracemap.ui
+
+import androidx.compose.runtime.MutableState
+
+import com.google.gson.Gson
+
+import java.time.LocalDate
+
+import nl.lorretro.tracemap.TraceMapApp
+import nl.lorretro.tracemap.data.LabelSuggestion
+
+/**
+ * Sends the suggested name, then removes every suggestion for that place and reloads places for
+ * the selected date.
+ */
+internal suspend fun updatePlaceAndReload(
+    app: TraceMapApp,
+    suggestion: LabelSuggestion,
+    suggestions: MutableState<List<LabelSuggestion>>,
+    gson: Gson,
+    date: MutableState<LocalDate>,
+    places: MutableState<List<DerivedPlace>>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        app.api.updatePlace(
+            suggestion.place_id,
+            suggestion.name ?: `LiveLiterals$PlacesScreenKt`.`String$branch$when$arg_1$call_updatePlace$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_PlacesScreen`(),
+            suggestion.suggest
+        )
+        // Runs only once updatePlace returns, so a failed update leaves the suggestion listed.
+        suggestions.value = suggestions.value.filter { it.place_id != suggestion.place_id }
+        load(app, gson, date, places, loading)
+    } catch (e: Exception) {
+        // Failures while updating or reloading are ignored
+    }
+}
