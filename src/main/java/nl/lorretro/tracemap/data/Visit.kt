@@ -13,10 +13,4 @@ data class Visit(
     val activity: String = `LiveLiterals$ModelsKt`.`String$param_activity$class_Visit`(),
     val sensors: List<String> = listOf(`LiveLiterals$ModelsKt`.`String$arg_0$call_listOf$param_sensors$class_Visit`()),
     val place_id: String?,
-) {
-    companion object {
-        // Stability flag exposed as a static field on Visit
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ModelsKt`.`Int$class_Visit`()
-    }
-}
+)
