@@ -17,9 +17,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import nl.lorretro.tracemap.ui.theme.dim
-import nl.lorretro.tracemap.ui.theme.navyBorder
-import nl.lorretro.tracemap.ui.theme.navyCard
+import nl.lorretro.tracemap.ui.theme.Dim as dim
+import nl.lorretro.tracemap.ui.theme.NavyBorder as navyBorder
+import nl.lorretro.tracemap.ui.theme.NavyCard as navyCard
+import nl.lorretro.tracemap.ui.`LiveLiterals$TimelineScreenKt` as TimelineScreenLiterals
 
 /**
  * Renders the "add visit" card as a lazy list item; tapping anywhere on it sets showAddVisit.

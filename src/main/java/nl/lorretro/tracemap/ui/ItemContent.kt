@@ -26,23 +26,24 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.google.gson.Gson
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.data.Segment
 import nl.lorretro.tracemap.data.TimelineGap
 import nl.lorretro.tracemap.data.TimelineVisit
-import nl.lorretro.tracemap.ui.theme.amber
-import nl.lorretro.tracemap.ui.theme.amberGlow
-import nl.lorretro.tracemap.ui.theme.dim
+import nl.lorretro.tracemap.ui.theme.Amber as amber
+import nl.lorretro.tracemap.ui.theme.AmberGlow as amberGlow
+import nl.lorretro.tracemap.ui.theme.Dim as dim
 import nl.lorretro.tracemap.ui.theme.displayCat
 import nl.lorretro.tracemap.ui.theme.fmtDuration
 import nl.lorretro.tracemap.ui.theme.fmtTime
-import nl.lorretro.tracemap.ui.theme.muted
-import nl.lorretro.tracemap.ui.theme.navyBorder
-import nl.lorretro.tracemap.ui.theme.navyCard
-import nl.lorretro.tracemap.ui.theme.teal
-import nl.lorretro.tracemap.ui.theme.tealGlow
-import nl.lorretro.tracemap.ui.theme.white
+import nl.lorretro.tracemap.ui.theme.Muted as muted
+import nl.lorretro.tracemap.ui.theme.NavyBorder as navyBorder
+import nl.lorretro.tracemap.ui.theme.NavyCard as navyCard
+import nl.lorretro.tracemap.ui.theme.Teal as teal
+import nl.lorretro.tracemap.ui.theme.TealGlow as tealGlow
+import nl.lorretro.tracemap.ui.theme.White as white
 import nl.lorretro.tracemap.ui.`LiveLiterals$TimelineScreenKt` as LiveLiterals
 
 /**
@@ -59,13 +60,13 @@ class ItemContent(
     private val scope: CoroutineScope,
     private val app: TraceMapApp,
     private val context: Context,
-    private val date: MutableState<String>,
+    private val date: MutableState<LocalDate>,
     private val gson: Gson,
-    private val error: MutableState<String?>,
+    private val error: MutableState<String>,
     private val visits: MutableState<List<TimelineVisit>>,
     private val gaps: MutableState<List<TimelineGap>>,
-    private val pendingPts: MutableState<List<TimelinePoint>>,
-    private val activeVisit: MutableState<TimelineVisit?>,
+    private val pendingPts: MutableState<Int>,
+    private val activeVisit: MutableState<Boolean>,
     private val tracking: MutableState<Boolean>,
     private val loading: MutableState<Boolean>,
     private val timeVisit: MutableState<TimelineVisit?>,
@@ -238,10 +239,10 @@ class ItemContent(
 								// This runs inside the click callback, not during composition, so
 								// the visit it passes is the one captured when this item last
 								// composed.
-								onTripPurposeClick(
+								PurposeClickHandler(
 									v, scope, app, context, date, gson, error, visits, segments, gaps,
 									pendingPts, activeVisit, tracking, loading,
-								)
+								)()
 							}
 							.padding(
 								horizontal = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$else$if_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp,
@@ -378,10 +379,10 @@ class ItemContent(
 									// Nothing in this item clears editingSegId after a pick. The
 									// state holder is passed to the handler along with the chosen
 									// key and segId.
-									onSegmentActivityClick(
+									SegmentActivityHandler(
 										scope, editingSegId, app, segId, key, gson, date, error, visits, segments,
 										gaps, pendingPts, activeVisit, tracking, loading,
-									)
+									)()
 								}
 								.padding(
 									horizontal = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Row$branch$if$branch$if$fun_$anonymous$$arg_3$call_items$else$if_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp,
@@ -409,10 +410,10 @@ class ItemContent(
 							.clickable {
 								// Takes the same state holders as the activity handler except the
 								// key, so both paths update the same shared state.
-								resetSegmentActivity(
+								SegmentActivityNoKeyHandler(
 									scope, editingSegId, app, segId, gson, date, error, visits, segments,
 									gaps, pendingPts, activeVisit, tracking, loading,
-								)
+								)()
 							}
 							.padding(
 								horizontal = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$branch$if$branch$if$fun_$anonymous$$arg_3$call_items$else$if_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp,

@@ -11,6 +11,10 @@ import nl.lorretro.tracemap.data.Segment
 import nl.lorretro.tracemap.data.TimelineGap
 import nl.lorretro.tracemap.data.TimelineVisit
 
+// The trip purpose values the server stores.
+private const val PRIVATE = "private"
+private const val BUSINESS = "business"
+
 internal class PurposeClickHandler(
     private val visit: TimelineVisit, private val scope: CoroutineScope,
     private val app: TraceMapApp, private val context: Context,
@@ -37,7 +41,7 @@ internal class PurposeClickHandler(
         scope.launch {
             // A failed update is ignored; the reload below still runs, so the list shows whatever
             // the server holds.
-            try { app.api.setVisitPurpose(visit.arrived_at, next) } catch (_: Exception) {}
+            try { app.api.updateVisit(visit.id, tripPurpose = next) } catch (_: Exception) {}
             loadTimeline(app, gson, dateState, errorState, visitsState, segmentsState,
                 gapsState, pendingPtsState, activeVisitState, trackingState, loadingState)
         }

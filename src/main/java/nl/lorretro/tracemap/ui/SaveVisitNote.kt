@@ -18,7 +18,7 @@ internal suspend fun saveVisitNote(
     noteInput: MutableState<String>,
     gson: Gson,
     date: MutableState<LocalDate>,
-    error: MutableState<String?>,
+    error: MutableState<String>,
     visits: MutableState<List<TimelineVisit>>,
     segments: MutableState<Map<String, Segment>>,
     gaps: MutableState<List<TimelineGap>>,

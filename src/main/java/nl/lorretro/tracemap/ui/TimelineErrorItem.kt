@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import nl.lorretro.tracemap.ui.theme.coral
+import nl.lorretro.tracemap.ui.theme.Coral as coral
 
 /** Inline error banner showing the current error message. */
 @Composable
-private fun LazyItemScope.TimelineErrorItem(error: MutableState<String>) {
+internal fun LazyItemScope.TimelineErrorItem(error: MutableState<String>) {
     // Modifier order matters: the outer 16dp padding sits outside the tint, clip comes before
     // background so the tint gets rounded corners, and the 12dp padding sits inside it.
     Box(

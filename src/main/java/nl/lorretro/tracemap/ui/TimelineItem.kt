@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.sp
 import java.time.LocalDate
 import java.util.Locale
 import nl.lorretro.tracemap.ui.theme.dayLabel
-import nl.lorretro.tracemap.ui.theme.dim
-import nl.lorretro.tracemap.ui.theme.white
+import nl.lorretro.tracemap.ui.theme.Dim as dim
+import nl.lorretro.tracemap.ui.theme.White as white
 
 @Composable
 fun TimelineItem(

@@ -51,9 +51,10 @@ import nl.lorretro.tracemap.ui.theme.Teal
 import nl.lorretro.tracemap.ui.theme.TealGlow
 import nl.lorretro.tracemap.ui.theme.White
 import nl.lorretro.tracemap.ui.theme.Coral
+import nl.lorretro.tracemap.ui.`LiveLiterals$TimelineScreenKt` as LiveLiteralsTimelineScreenKt
 
 @Composable
-private fun AddVisitDialog(
+internal fun AddVisitDialog(
     date: LocalDate,
     onDismiss: () -> Unit,
     onAdded: () -> Unit,
@@ -247,9 +248,9 @@ private fun AddVisitDialog(
                             try {
                                 app.api.addVisit(
                                     placeId = placeId,
-                                    startAt = start,
-                                    endAt = end,
-                                    purpose = purpose,
+                                    arrivedAt = start.toInstant().toString(),
+                                    departedAt = end.toInstant().toString(),
+                                    tripPurpose = purpose,
                                     note = note,
                                 )
                                 onAdded()

@@ -51,16 +51,16 @@ import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.data.Segment
 import nl.lorretro.tracemap.data.TimelineGap
 import nl.lorretro.tracemap.data.TimelineVisit
-import nl.lorretro.tracemap.ui.theme.coral
+import nl.lorretro.tracemap.ui.theme.Coral as coral
 import nl.lorretro.tracemap.ui.theme.dayLabel
-import nl.lorretro.tracemap.ui.theme.dim
+import nl.lorretro.tracemap.ui.theme.Dim as dim
 import nl.lorretro.tracemap.ui.theme.fmtTime
-import nl.lorretro.tracemap.ui.theme.navy
-import nl.lorretro.tracemap.ui.theme.navyBorder
-import nl.lorretro.tracemap.ui.theme.navyCard
-import nl.lorretro.tracemap.ui.theme.navyMid
-import nl.lorretro.tracemap.ui.theme.teal
-import nl.lorretro.tracemap.ui.theme.white
+import nl.lorretro.tracemap.ui.theme.Navy as navy
+import nl.lorretro.tracemap.ui.theme.NavyBorder as navyBorder
+import nl.lorretro.tracemap.ui.theme.NavyCard as navyCard
+import nl.lorretro.tracemap.ui.theme.NavyMid as navyMid
+import nl.lorretro.tracemap.ui.theme.Teal as teal
+import nl.lorretro.tracemap.ui.theme.White as white
 
 @Composable
 fun TimelineScreen() {
@@ -70,25 +70,37 @@ fun TimelineScreen() {
     // Remembered so one Gson instance serves every load across recompositions.
     val gson = remember { Gson() }
 
-    var date by remember { mutableStateOf(LocalDate.now()) }
-    var visits by remember { mutableStateOf<List<TimelineVisit>>(emptyList()) }
-    var segments by remember { mutableStateOf<Map<String, Segment>>(emptyMap()) }
-    var gaps by remember { mutableStateOf<List<TimelineGap>>(emptyList()) }
+    val dateState = remember { mutableStateOf(LocalDate.now()) }
+    var date by dateState
+    val visitsState = remember { mutableStateOf<List<TimelineVisit>>(emptyList()) }
+    var visits by visitsState
+    val segmentsState = remember { mutableStateOf<Map<String, Segment>>(emptyMap()) }
+    var segments by segmentsState
+    val gapsState = remember { mutableStateOf<List<TimelineGap>>(emptyList()) }
+    var gaps by gapsState
     // Starts true so the first frame shows the spinner rather than the "no visits" text.
-    var loading by remember { mutableStateOf(true) }
-    var error by remember { mutableStateOf("") }
+    val loadingState = remember { mutableStateOf(true) }
+    var loading by loadingState
+    val errorState = remember { mutableStateOf("") }
+    var error by errorState
     // Seeded from prefs for the first frame; each load overwrites it through its callback.
-    var tracking by remember { mutableStateOf(app.prefs.trackingEnabled) }
-    var pendingPts by remember { mutableStateOf(0) }
-    var activeVisit by remember { mutableStateOf(false) }
+    val trackingState = remember { mutableStateOf(app.prefs.trackingEnabled) }
+    var tracking by trackingState
+    val pendingPtsState = remember { mutableStateOf(0) }
+    var pendingPts by pendingPtsState
+    val activeVisitState = remember { mutableStateOf(false) }
+    var activeVisit by activeVisitState
     var refreshing by remember { mutableStateOf(false) }
-    var editingSegId by remember { mutableStateOf<String?>(null) }
-    var noteVisit by remember { mutableStateOf<TimelineVisit?>(null) }
-    var timeVisit by remember { mutableStateOf<TimelineVisit?>(null) }
+    val editingSegIdState = remember { mutableStateOf<String?>(null) }
+    var editingSegId by editingSegIdState
+    val noteVisitState = remember { mutableStateOf<TimelineVisit?>(null) }
+    var noteVisit by noteVisitState
+    val timeVisitState = remember { mutableStateOf<TimelineVisit?>(null) }
+    var timeVisit by timeVisitState
     var showAddVisit by remember { mutableStateOf(false) }
 
     // Reload whenever date changes.
-    LaunchedEffect(date) { loadTimeline(app, gson, date, { error = it }, { visits = it }, { segments = it }, { gaps = it }, { pendingPts = it }, { activeVisit = it }, { tracking = it }, { loading = it }) }
+    LaunchedEffect(date) { loadTimeline(app, gson, dateState, errorState, visitsState, segmentsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState) }
 
     // Poll periodically so new visits appear automatically.
     LaunchedEffect(Unit) {
@@ -96,7 +108,7 @@ fun TimelineScreen() {
         // when the screen leaves composition because the effect's coroutine is cancelled then.
         while (true) {
             delay(30_000L)
-            loadTimeline(app, gson, date, { error = it }, { visits = it }, { segments = it }, { gaps = it }, { pendingPts = it }, { activeVisit = it }, { tracking = it }, { loading = it })
+            loadTimeline(app, gson, dateState, errorState, visitsState, segmentsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState)
         }
     }
 
@@ -137,7 +149,7 @@ fun TimelineScreen() {
                         // The flag blocks repeat taps and shows the small spinner in place of the
                         // refresh glyph until this load returns.
                         refreshing = true
-                        loadTimeline(app, gson, date, { error = it }, { visits = it }, { segments = it }, { gaps = it }, { pendingPts = it }, { activeVisit = it }, { tracking = it }, { loading = it })
+                        loadTimeline(app, gson, dateState, errorState, visitsState, segmentsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState)
                         refreshing = false
                     }
                 },
@@ -169,16 +181,12 @@ fun TimelineScreen() {
                             Text(msg, color = navyBorder, fontSize = 12.sp)
                         }
                     }
-                    else -> Unit
+                    else -> TimelineScreenItem(trackingState, scope, context, app, errorState, visitsState, pendingPtsState, activeVisitState)(this)
                 }
             }
 
             // ── Error ─────────────────────────────────────────────────────────
-            if (error.isNotEmpty()) item {
-                Box(Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(error, color = coral, fontSize = 13.sp)
-                }
-            }
+            if (error.isNotEmpty()) item { TimelineErrorItem(errorState) }
 
             // ── Loading ───────────────────────────────────────────────────────
             if (loading) item {
@@ -212,21 +220,8 @@ fun TimelineScreen() {
                 // whose arrival is at or after the gap's end. With visits at 09:00 and 13:00, a
                 // gap ending 12:30 is drawn above the 13:00 visit, and one ending 14:00 is
                 // trailing.
-                items(visits) { visit ->
-                    // Gap rows before this visit
-                    gapsBefore[visit.id]?.forEach { gap ->
-                        GapRow(gap = gap)
-                    }
-
-                    // Null when the visit has no segment id or the id is missing from the loaded
-                    // map.
-                    VisitRow(
-                        visit = visit,
-                        segment = visit.segment_id?.let { segments[it] },
-                        onNoteClick = { noteVisit = visit },
-                        onTimeClick = { timeVisit = visit },
-                    )
-                }
+                // ItemContent draws the gap rows before each visit, its card and its outgoing segment.
+                items(visits.size, contentType = ItemContentTypeAt(NullItemKey, visits), itemContent = ItemContent(visits, gapsBefore, segmentsState, noteVisitState, scope, app, context, dateState, gson, errorState, visitsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState, timeVisitState, editingSegIdState))
 
                 // Trailing gaps (after last visit)
                 if (trailingGaps.isNotEmpty()) item {
@@ -306,11 +301,11 @@ fun TimelineScreen() {
                                     // zone. With input "22:00 - 01:30" the end moves to the next
                                     // day, and "08:00 - 08:00" becomes a 24-hour span, because an
                                     // end not after the start is pushed forward one day.
-                                    app.api.patchVisitTimes(v.id, a.toOffsetDateTime().toString(), d.toOffsetDateTime().toString())
+                                    app.api.updateVisit(v.id, a.toOffsetDateTime().toString(), d.toOffsetDateTime().toString())
                                     // The dialog closes before the reload. A failure in the reload
                                     // is written to timeError of a dialog that is already gone.
                                     timeVisit = null
-                                    loadTimeline(app, gson, date, { error = it }, { visits = it }, { segments = it }, { gaps = it }, { pendingPts = it }, { activeVisit = it }, { tracking = it }, { loading = it })
+                                    loadTimeline(app, gson, dateState, errorState, visitsState, segmentsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState)
                                 } catch (e: Exception) {
                                     // The dialog stays open with the message so the user can
                                     // correct the input and retry.
@@ -332,12 +327,12 @@ fun TimelineScreen() {
     if (showAddVisit) AddVisitDialog(
         date = date,
         onDismiss = { showAddVisit = false },
-        onSave = {
+        onAdded = {
             showAddVisit = false
             scope.launch {
                 // The dialog is hidden first, then the current day is reloaded so the new visit
                 // shows up.
-                loadTimeline(app, gson, date, { error = it }, { visits = it }, { segments = it }, { gaps = it }, { pendingPts = it }, { activeVisit = it }, { tracking = it }, { loading = it })
+                loadTimeline(app, gson, dateState, errorState, visitsState, segmentsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState)
             }
         },
     )
@@ -376,8 +371,8 @@ fun TimelineScreen() {
                             busy = true
                             scope.launch {
                                 try {
-                                    app.api.patchNote(v.id, noteInput)
-                                    loadTimeline(app, gson, date, { error = it }, { visits = it }, { segments = it }, { gaps = it }, { pendingPts = it }, { activeVisit = it }, { tracking = it }, { loading = it })
+                                    app.api.updateVisitNote(v.id, noteInput)
+                                    loadTimeline(app, gson, dateState, errorState, visitsState, segmentsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState)
                                     // The dialog closes only after both the patch and the reload
                                     // return, so "Saving…" stays visible until the refreshed list
                                     // is in place. Whatever happens, busy is cleared in finally.

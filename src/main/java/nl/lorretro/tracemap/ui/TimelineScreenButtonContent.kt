@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import nl.lorretro.tracemap.ui.theme.teal
+import nl.lorretro.tracemap.ui.theme.Teal as teal
 
 /**
  * Label of the dialog's confirm button, which becomes a progress spinner while busy is true.

@@ -29,7 +29,7 @@ internal class TimelineScreenItem(
     private val scope: CoroutineScope,
     private val context: Context,
     private val app: TraceMapApp,
-    private val error: MutableState<String?>,
+    private val error: MutableState<String>,
     private val visits: MutableState<List<TimelineVisit>>,
     private val pendingPts: MutableState<Int>,
     private val activeVisit: MutableState<Boolean>,
@@ -52,10 +52,10 @@ internal class TimelineScreenItem(
                 .fillMaxWidth()
                 .padding(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_background$$$this$call_border$$$this$call_padding$arg_0$call_Row$else$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp)
                 .clip(androidx.compose.foundation.shape.RoundedCornerShape(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_border$$$this$call_padding$arg_0$call_Row$else$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp))
-                .background(nl.lorretro.tracemap.ui.theme.tealGlow)
+                .background(nl.lorretro.tracemap.ui.theme.TealGlow)
                 .border(
                     LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_padding$arg_0$call_Row$else$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp,
-                    nl.lorretro.tracemap.ui.theme.teal.copy(alpha = LiveLiteralsTimelineScreenKt.`Float$arg_0$call_copy$arg_1$call_border$$$this$call_padding$arg_0$call_Row$else$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`()),
+                    nl.lorretro.tracemap.ui.theme.Teal.copy(alpha = LiveLiteralsTimelineScreenKt.`Float$arg_0$call_copy$arg_1$call_border$$$this$call_padding$arg_0$call_Row$else$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`()),
                     androidx.compose.foundation.shape.RoundedCornerShape(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_padding$arg_0$call_Row$else$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp)
                 )
                 .padding(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$else$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp)
@@ -71,7 +71,7 @@ internal class TimelineScreenItem(
                     modifier = androidx.compose.ui.Modifier
                         .size(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp)
                         .clip(androidx.compose.foundation.shape.CircleShape)
-                        .background(nl.lorretro.tracemap.ui.theme.teal)
+                        .background(nl.lorretro.tracemap.ui.theme.Teal)
                 )
                 // Fixed gap between the dot and the label.
                 androidx.compose.foundation.layout.Spacer(
@@ -98,7 +98,7 @@ internal class TimelineScreenItem(
                             else ->
                                 LiveLiteralsTimelineScreenKt.`String$else$when$3$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`()
                         },
-                    color = nl.lorretro.tracemap.ui.theme.teal,
+                    color = nl.lorretro.tracemap.ui.theme.Teal,
                     fontSize = LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().sp,
                     fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
                     maxLines = LiveLiteralsTimelineScreenKt.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`()
@@ -114,24 +114,24 @@ internal class TimelineScreenItem(
             .fillMaxWidth()
             .padding(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_background$$$this$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp)
             .clip(androidx.compose.foundation.shape.RoundedCornerShape(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp))
-            .background(nl.lorretro.tracemap.ui.theme.amberGlow)
+            .background(nl.lorretro.tracemap.ui.theme.AmberGlow)
             .border(
                 LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp,
-                nl.lorretro.tracemap.ui.theme.amber.copy(alpha = LiveLiteralsTimelineScreenKt.`Float$arg_0$call_copy$arg_1$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`()),
+                nl.lorretro.tracemap.ui.theme.Amber.copy(alpha = LiveLiteralsTimelineScreenKt.`Float$arg_0$call_copy$arg_1$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`()),
                 androidx.compose.foundation.shape.RoundedCornerShape(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp)
             )
             .clickable {
                 // The call runs in the given scope, not in composition. Every tap launches a
                 // separate coroutine. tracking and error are passed as MutableState holders rather
                 // than values, so the callee can write them.
-                scope.launch { timelineTracking(context, app, tracking, error) }
+                scope.launch { startTracking(context, app, tracking, error) }
             }
             .padding(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp)
         androidx.compose.foundation.layout.Box(trackingPillModifier) {
             // Unlike the tracking label, this text sets no maxLines, so it may wrap.
             androidx.compose.material3.Text(
                 text = LiveLiteralsTimelineScreenKt.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`(),
-                color = nl.lorretro.tracemap.ui.theme.amber,
+                color = nl.lorretro.tracemap.ui.theme.Amber,
                 fontSize = LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().sp,
                 fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
             )

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.google.gson.Gson
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.data.Place
 
@@ -44,5 +45,19 @@ internal class TimelineScreenLambda10(
             timeState,
             dialogOpen
         )
+    }
+}
+
+// The add-visit save request: timeState holds the visit's start, dateState its end; a saved visit closes
+// the dialog.
+internal fun launchTimelineRequest(
+    scope: CoroutineScope, places: MutableState<List<Place>>, placeId: MutableState<String>, app: TraceMapApp,
+    gson: Gson, expanded: MutableState<Boolean>, purpose: MutableState<String>, note: MutableState<String>,
+    error: MutableState<String>, busy: MutableState<Boolean>, dateState: MutableState<ZonedDateTime>,
+    timeState: MutableState<ZonedDateTime>, dialogOpen: MutableState<Boolean>,
+) {
+    busy.value = true
+    scope.launch {
+        TimelineScreenSaveVisit(app, timeState.value, dateState.value, { dialogOpen.value = false }, placeId, purpose, note, error, busy).invoke()
     }
 }

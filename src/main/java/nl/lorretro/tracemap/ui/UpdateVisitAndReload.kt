@@ -9,6 +9,7 @@ import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.data.Segment
 import nl.lorretro.tracemap.data.TimelineGap
 import nl.lorretro.tracemap.data.TimelineVisit
+import nl.lorretro.tracemap.ui.`LiveLiterals$TimelineScreenKt` as TimelineScreenLiterals
 
 /**
  * Any exception from the update or the reload becomes a short toast rather than propagating. The
@@ -21,7 +22,7 @@ private suspend fun updateVisitAndReload(
     ctx: Context,
     gson: Gson,
     date: MutableState<LocalDate>,
-    errorMsg: MutableState<String?>,
+    errorMsg: MutableState<String>,
     visits: MutableState<List<TimelineVisit>>,
     segments: MutableState<Map<String, Segment>>,
     gaps: MutableState<List<TimelineGap>>,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.tracking.TrackingService
 
-private fun startTracking(
+internal fun startTracking(
     context: Context,
     app: TraceMapApp,
     tracking: MutableState<Boolean>,
