@@ -83,7 +83,7 @@ fun TimelineScreen() {
     var loading by loadingState
     val errorState = remember { mutableStateOf("") }
     var error by errorState
-    // Seeded from prefs for the first frame; each load overwrites it through its callback.
+    // Seeded from prefs for the first frame; each load overwrites it through its holder.
     val trackingState = remember { mutableStateOf(app.prefs.trackingEnabled) }
     var tracking by trackingState
     val pendingPtsState = remember { mutableStateOf(0) }
