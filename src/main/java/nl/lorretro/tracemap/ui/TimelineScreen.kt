@@ -297,11 +297,11 @@ fun TimelineScreen() {
                             busy = true
                             scope.launch {
                                 try {
-                                    // Both ends are sent as ISO offset date-times in the device
-                                    // zone. With input "22:00 - 01:30" the end moves to the next
+                                    // Both ends are sent as ISO-8601 UTC instants, the form the
+                                    // server reads. With input "22:00 - 01:30" the end moves to the next
                                     // day, and "08:00 - 08:00" becomes a 24-hour span, because an
                                     // end not after the start is pushed forward one day.
-                                    app.api.updateVisit(v.id, a.toOffsetDateTime().toString(), d.toOffsetDateTime().toString())
+                                    app.api.updateVisit(v.id, a.toInstant().toString(), d.toInstant().toString())
                                     // The dialog closes before the reload. A failure in the reload
                                     // is written to timeError of a dialog that is already gone.
                                     timeVisit = null
