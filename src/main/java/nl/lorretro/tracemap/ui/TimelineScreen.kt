@@ -221,7 +221,7 @@ fun TimelineScreen() {
                 // gap ending 12:30 is drawn above the 13:00 visit, and one ending 14:00 is
                 // trailing.
                 // ItemContent draws the gap rows before each visit, its card and its outgoing segment.
-                items(visits.size, contentType = ItemContentTypeAt(NullItemKey, visits), itemContent = ItemContent(visits, gapsBefore, segmentsState, noteVisitState, scope, app, context, dateState, gson, errorState, visitsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState, timeVisitState, editingSegIdState))
+                items(visits.size, contentType = ItemContentTypeAt(NullItemKey, visits)) { ItemContent(visits, gapsBefore, segmentsState, noteVisitState, scope, app, context, dateState, gson, errorState, visitsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState, timeVisitState, editingSegIdState)(this, it) }
 
                 // Trailing gaps (after last visit)
                 if (trailingGaps.isNotEmpty()) item {
