@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.data.User
-import nl.lorretro.tracemap.ui.theme.amber
-import nl.lorretro.tracemap.ui.theme.teal
+import nl.lorretro.tracemap.ui.theme.Amber as amber
+import nl.lorretro.tracemap.ui.theme.Teal as teal
 
 @Composable
 internal fun ExportButtonContent(

@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
-import nl.lorretro.tracemap.ui.theme.dim
+import nl.lorretro.tracemap.ui.theme.Dim as dim
 
 @Composable
 fun ServerLabel(server: String) {

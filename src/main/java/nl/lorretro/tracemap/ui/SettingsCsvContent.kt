@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.data.User
-import nl.lorretro.tracemap.ui.theme.amber
-import nl.lorretro.tracemap.ui.theme.teal
+import nl.lorretro.tracemap.ui.theme.Amber as amber
+import nl.lorretro.tracemap.ui.theme.Teal as teal
 
 // Trailing content of the CSV export row in the settings screen: a spinner while an export
 // runs, the two export buttons for Pro users, otherwise a Pro badge.

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
-import nl.lorretro.tracemap.ui.theme.dim
-import nl.lorretro.tracemap.ui.theme.teal
+import nl.lorretro.tracemap.ui.theme.Dim as dim
+import nl.lorretro.tracemap.ui.theme.Teal as teal
 
 internal class SettingsScreenActiveStatusText(
     private val hasActive: MutableState<Boolean>,

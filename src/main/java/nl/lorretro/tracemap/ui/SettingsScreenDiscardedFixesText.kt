@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
 import nl.lorretro.tracemap.data.TrackingStats
-import nl.lorretro.tracemap.ui.theme.dim
+import nl.lorretro.tracemap.ui.theme.Dim as dim
 
 /**
  * Shows the discarded fix count as plain digits and recomposes whenever the stats state is

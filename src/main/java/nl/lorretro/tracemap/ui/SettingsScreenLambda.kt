@@ -75,11 +75,11 @@ internal class SettingsScreenLambda(
                 checked = weeklyReport == weeklyReportCompareLiteral(),
                 onCheckedChange = { checked ->
                     scope.launch {
-                        toggleProSetting(
+                        toggleWeeklyReport(
                             app = app,
-                            checked = checked,
+                            enabled = checked,
                             context = context,
-                            userState = userState
+                            user = userState
                         )
                     }
                 },

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
 import nl.lorretro.tracemap.data.TrackingStats
-import nl.lorretro.tracemap.ui.theme.dim
+import nl.lorretro.tracemap.ui.theme.Dim as dim
 import nl.lorretro.tracemap.ui.theme.fmtTime
 
 internal class SettingsScreenLastSyncText(

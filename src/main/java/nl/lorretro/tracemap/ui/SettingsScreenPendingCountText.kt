@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
-import nl.lorretro.tracemap.ui.theme.dim
+import nl.lorretro.tracemap.ui.theme.Dim as dim
 
 /**
  * Renders the count as-is, so zero shows as "0"; a change to pendingCount recomposes this text.

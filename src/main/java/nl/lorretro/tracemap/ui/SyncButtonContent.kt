@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import nl.lorretro.tracemap.TraceMapApp
-import nl.lorretro.tracemap.ui.theme.teal
+import nl.lorretro.tracemap.ui.theme.Teal as teal
 
 @Composable
 internal fun SyncButtonContent(
@@ -28,7 +28,7 @@ internal fun SyncButtonContent(
     } else {
         TextButton(
             onClick = {
-                scope.launch { syncFromServer(app, syncing, syncMsg) }
+                scope.launch { settingsSync(app, syncing, syncMsg) }
             },
             content = `ComposableSingletons$SettingsScreenKt`.lambda_1,
         )

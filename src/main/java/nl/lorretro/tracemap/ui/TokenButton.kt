@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.data.User
-import nl.lorretro.tracemap.ui.theme.teal
+import nl.lorretro.tracemap.ui.theme.Teal as teal
 
 @Composable
 fun TokenButton(userState: MutableState<User?>, scope: CoroutineScope, app: TraceMapApp, context: android.content.Context) {

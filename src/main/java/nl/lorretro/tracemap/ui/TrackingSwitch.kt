@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.tracking.TrackingService
-import nl.lorretro.tracemap.ui.theme.dim
-import nl.lorretro.tracemap.ui.theme.navyBorder
-import nl.lorretro.tracemap.ui.theme.teal
+import nl.lorretro.tracemap.ui.theme.Dim as dim
+import nl.lorretro.tracemap.ui.theme.NavyBorder as navyBorder
+import nl.lorretro.tracemap.ui.theme.Teal as teal
 
 internal class TrackingSwitch(
     private val state: MutableState<Boolean>,

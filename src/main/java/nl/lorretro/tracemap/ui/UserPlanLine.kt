@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import nl.lorretro.tracemap.data.User
-import nl.lorretro.tracemap.ui.theme.teal
+import nl.lorretro.tracemap.ui.theme.Teal as teal
 
 internal class UserPlanLine(private val userState: MutableState<User?>) {
     @Composable
@@ -20,7 +20,7 @@ internal class UserPlanLine(private val userState: MutableState<User?>) {
         // always has a number.
         val devices = userState.value?.device_limit ?: LiveLiteralsSettingsScreen.devicesDefault()
         // Pro plans also show the device limit when it exceeds the threshold
-        Text(text = if (userState.value?.isPro() == LiveLiteralsSettingsScreen.proFlag() && devices > LiveLiteralsSettingsScreen.deviceThreshold()) plan + LiveLiteralsSettingsScreen.devicesPrefix() + devices + LiveLiteralsSettingsScreen.devicesSuffix() + (if (devices == LiveLiteralsSettingsScreen.singleDevice()) LiveLiteralsSettingsScreen.singleDeviceText() else LiveLiteralsSettingsScreen.multiDeviceText()) else plan,
+        Text(text = if (userState.value?.isPro == LiveLiteralsSettingsScreen.proFlag() && devices > LiveLiteralsSettingsScreen.deviceThreshold()) plan + LiveLiteralsSettingsScreen.devicesPrefix() + devices + LiveLiteralsSettingsScreen.devicesSuffix() + (if (devices == LiveLiteralsSettingsScreen.singleDevice()) LiveLiteralsSettingsScreen.singleDeviceText() else LiveLiteralsSettingsScreen.multiDeviceText()) else plan,
             color = teal,
             fontSize = LiveLiteralsSettingsScreen.planSize().sp,
             fontWeight = FontWeight.SemiBold)
