@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -114,7 +115,7 @@ fun SettingsScreen(onLogout: () -> Unit) {
         SettingsGroup {
             SettingsRow("Pending points", content = SettingsScreenPendingCountText(pendingCount))
             SettingsRow("Last sync", content = SettingsScreenLastSyncText(stats))
-            SettingsRow("Sync now", syncMsg.value.ifEmpty { null }, false) { SyncButtonContent(syncing, scope, app, syncMsg) }
+            SettingsRow("Server sync", syncMsg.value.ifEmpty { null }, false) { SyncButtonContent(syncing, scope, app, syncMsg) }
         }
         SettingsGroup {
             SettingsRow("Export today", "Today's visits as CSV") { ExportButtonContent(exporting, user, context, scope, app) }
@@ -160,7 +161,7 @@ fun SettingsGroup(content: @Composable () -> Unit) {
 
 @Composable
 fun SettingsRow(label: String, sub: String? = null, divider: Boolean = true, content: @Composable () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().semantics(mergeDescendants = true) {}.padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(label, color = White, fontSize = 14.sp)
             if (sub != null) Text(sub, color = Dim, fontSize = 11.sp)
