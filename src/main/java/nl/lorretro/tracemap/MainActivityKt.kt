@@ -69,7 +69,7 @@ fun TraceMapRoot() {
 
     // Keyed on Unit, so the login check runs once and not on every recomposition.
     LaunchedEffect(Unit) {
-        isLoggedIn = app.api.isLoggedIn()
+        isLoggedIn = app.api.isLoggedIn
         // Set before the sync and refresh calls, whose failures runCatching swallows.
         initialized = true
         if (isLoggedIn) {

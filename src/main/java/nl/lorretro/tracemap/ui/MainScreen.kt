@@ -58,7 +58,7 @@ fun MainScreen(onLogout: () -> Unit) {
             // No else branch, so an index outside 0..3 leaves the content area empty.
             when (selectedTab) {
                 0 -> TimelineScreen(); 1 -> PlacesScreen()
-                2 -> InsightsScreen({ selectedTab = 2 }); 3 -> SettingsScreen(onLogout)
+                2 -> InsightsScreen({ selectedTab = 3 }); 3 -> SettingsScreen(onLogout)
             }
         }
         HorizontalDivider(thickness = 1.dp, color = NavyBorder)
