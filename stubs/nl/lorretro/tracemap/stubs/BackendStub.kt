@@ -22,7 +22,7 @@ import java.util.UUID
 import nl.lorretro.tracemap.data.ActivityEntry
 
 class BackendStub(private val clock: Clock = Clock.systemUTC()) {
-    private val gson: Gson = GsonBuilder().serializeNulls().create()
+    private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val random = SecureRandom()
     /** Accounts by lower-case email. */
     private val accounts = LinkedHashMap<String, Account>()
