@@ -84,8 +84,8 @@ fun SettingsScreen(onLogout: () -> Unit) {
         }
     }
     LaunchedEffect(Unit) { app.api.refreshMe()?.let { user.value = it } }
-    // Read again when a sync starts and ends.
-    LaunchedEffect(syncing.value) {
+    // Read again when a sync starts and when it reports.
+    LaunchedEffect(syncing.value, syncMsg.value) {
         stats.value = app.visitDetector.stats
         hasActive.value = app.visitDetector.activeVisit != null
         pendingCount.value = app.visitDetector.pendingPoints().size
@@ -106,21 +106,21 @@ fun SettingsScreen(onLogout: () -> Unit) {
             SettingsRow("Visit notifications", divider = false) { VisitNotifsSwitch(visitNotifs, app)() }
         }
         SettingsGroup {
-            SettingsRow("Active visit", content = SettingsScreenActiveStatusText(hasActive))
-            SettingsRow("GPS buffer", content = SettingsScreenBufferText(stats))
-            SettingsRow("Last accuracy", content = SettingsScreenLastAccuracyText(stats))
-            SettingsRow("Discarded fixes", content = SettingsScreenDiscardedFixesText(stats))
-            SettingsRow("Visits recorded", divider = false, content = SettingsScreenStatsVisitsText(stats))
+            SettingsRow("Active visit") { SettingsScreenActiveStatusText(hasActive)() }
+            SettingsRow("GPS buffer") { SettingsScreenBufferText(stats)() }
+            SettingsRow("Last accuracy") { SettingsScreenLastAccuracyText(stats)() }
+            SettingsRow("Discarded fixes") { SettingsScreenDiscardedFixesText(stats)() }
+            SettingsRow("Visits recorded", divider = false) { SettingsScreenStatsVisitsText(stats)() }
         }
         SettingsGroup {
-            SettingsRow("Pending points", content = SettingsScreenPendingCountText(pendingCount))
-            SettingsRow("Last sync", content = SettingsScreenLastSyncText(stats))
+            SettingsRow("Pending points") { SettingsScreenPendingCountText(pendingCount)() }
+            SettingsRow("Last sync") { SettingsScreenLastSyncText(stats)() }
             SettingsRow("Server sync", syncMsg.value.ifEmpty { null }, false) { SyncButtonContent(syncing, scope, app, syncMsg) }
         }
         SettingsGroup {
             SettingsRow("Export today", "Today's visits as CSV") { ExportButtonContent(exporting, user, context, scope, app) }
             SettingsRow("Weekly report", "A summary by email every week") { SettingsScreenLambda(user, scope, app, context)() }
-            SettingsRow("Export 30 days", "Points or visits as CSV", false, SettingsCsvContent(csvBusy, user, context, scope, app))
+            SettingsRow("Export 30 days", "Points or visits as CSV", false) { SettingsCsvContent(csvBusy, user, context, scope, app)() }
         }
         Button(
             onClick = { app.api.logout(); onLogout() },
