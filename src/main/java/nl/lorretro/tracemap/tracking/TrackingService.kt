@@ -77,7 +77,7 @@ class TrackingService : Service() {
             this, 0, notifIntent,
             PendingIntent.FLAG_IMMUTABLE
         )
-        val notification = NotificationCompat.Builder(this, "tracking")
+        val notification = NotificationCompat.Builder(this, TraceMapApp.CHANNEL_ID)
             .setContentTitle(getString(R.string.tracking_notification_title))
             .setContentText(getString(R.string.tracking_notification_text))
             .setSmallIcon(android.R.drawable.ic_menu_mylocation)
