@@ -42,12 +42,11 @@ class VisitDetector(private val prefs: Prefs, private val api: Api) {
     fun processLocation(location: Location): Unit = synchronized(lock) {
         val t = location.time
         val acc = if (location.hasAccuracy()) location.accuracy.toDouble() else null
-        val p = BufferPoint(location.latitude, location.longitude, t, acc ?: Double.MAX_VALUE)
-        var s = stats.copy(lastFixAt = iso(t), lastAccuracyM = acc, lastLat = p.lat, lastLng = p.lng)
+        var s = stats.copy(lastFixAt = iso(t), lastAccuracyM = acc, lastLat = location.latitude, lastLng = location.longitude)
 
         val buffer = list<BufferPoint>(Prefs.K_RECENT_BUFFER)
         val prev = buffer.lastOrNull()
-        val d = prev?.let { dist(it.lat, it.lng, p.lat, p.lng) } ?: 0.0
+        val d = prev?.let { dist(it.lat, it.lng, location.latitude, location.longitude) } ?: 0.0
         // A jump is far and implausibly fast from the last accepted fix. A second jump in a row is
         // taken as real movement, so a long trip does not lock the detector out.
         val jump = prev != null && d > JUMP_MIN_M &&
@@ -57,6 +56,7 @@ class VisitDetector(private val prefs: Prefs, private val api: Api) {
             return
         }
 
+        val p = BufferPoint(location.latitude, location.longitude, t, acc)
         val recent = (buffer + p).filter { t - it.t <= BUFFER_WINDOW_MS }.takeLast(BUFFER_MAX)
         prefs.setList(Prefs.K_RECENT_BUFFER, recent)
         prefs.setList(Prefs.K_PENDING_POINTS, pendingPoints() + LocationPoint(
@@ -153,7 +153,6 @@ class VisitDetector(private val prefs: Prefs, private val api: Api) {
         val n = NotificationCompat.Builder(app, TraceMapApp.CHANNEL_VISITS)
             .setSmallIcon(android.R.drawable.ic_menu_mylocation)
             .setContentTitle(if (name != null) "Arrived at $name" else "Arrived at a new place")
-            .setContentText("Visit started " + v.startedAt)
             .setAutoCancel(true)
             .build()
         // Without the notification permission the arrival is only recorded.
