@@ -104,9 +104,8 @@ class VisitDetector(private val prefs: Prefs, private val api: Api) {
         return s.copy(activeVisitSince = visit.startedAt)
     }
 
-    // Weighted by 1/accuracy², so sharp fixes pull the centre harder than vague ones.
     private fun addFix(v: ActiveVisit, p: BufferPoint) {
-        val w = 1.0 / (max(p.acc, 1.0) * max(p.acc, 1.0))
+        val w = weight(p)
         v.latSum += p.lat * w
         v.lngSum += p.lng * w
         v.weightSum += w
@@ -205,9 +204,12 @@ class VisitDetector(private val prefs: Prefs, private val api: Api) {
 
     private fun iso(ms: Long) = Instant.ofEpochMilli(ms).toString()
 
+    // 1/accuracy²: sharp fixes pull the centre harder than vague ones.
+    private fun weight(p: BufferPoint) = 1.0 / (max(p.acc, 1.0) * max(p.acc, 1.0))
+
     private fun centre(points: List<BufferPoint>): Pair<Double, Double> {
-        val w = points.map { 1.0 / (max(it.acc, 1.0) * max(it.acc, 1.0)) }
-        return points.indices.sumOf { points[it].lat * w[it] } / w.sum() to points.indices.sumOf { points[it].lng * w[it] } / w.sum()
+        val w = points.sumOf { weight(it) }
+        return points.sumOf { it.lat * weight(it) } / w to points.sumOf { it.lng * weight(it) } / w
     }
 
     companion object {
