@@ -9,6 +9,8 @@ import com.google.android.gms.location.LocationResult
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import nl.lorretro.tracemap.TraceMapApp
+import nl.lorretro.tracemap.stubs.BackendStub
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,6 +29,12 @@ class TrackingTest {
     private val app = TraceMapApp.instance
     private val detector = app.visitDetector
     private val t0 = System.currentTimeMillis() - 3_600_000
+    private val stub = BackendStub().start().apply { addUser("ann@example.com", "pw") }
+
+    @After
+    fun stopStub() = stub.stop()
+
+    private fun login() = runBlocking { app.api.login(stub.url, "ann@example.com", "pw") }
 
     // The service's coroutines run on Dispatchers.IO.
     private fun await(cond: () -> Boolean) {
@@ -35,7 +43,8 @@ class TrackingTest {
     }
 
     @Test
-    fun fixesGivenToTheServiceBecomeAVisitThatEndsOutsideItsRadius() {
+    fun fixesGivenToTheServiceBecomeAVisitThatASyncStores() {
+        login()
         app.prefs.visitNotifications = true
         val svc = Robolectric.buildService(TrackingService::class.java).create().startCommand(0, 1)
         assertEquals(TraceMapApp.CHANNEL_ID, shadowOf(svc.get()).lastForegroundNotification.channelId)
@@ -54,8 +63,12 @@ class TrackingTest {
         cb.onLocationResult(LocationResult.create((5..7).map { fix(52.01, t0 + it * 60_000L) }))
         await { detector.stats.totalVisits == 1 }
         assertNull(detector.activeVisit)
-        assertEquals(8, detector.pendingPoints().size)
         svc.destroy()
+        assertTrue(runBlocking { detector.maybeSyncNow(force = true) }.ok)
+        val visit = stub.visitsOf("ann@example.com").single()
+        assertEquals(Instant.ofEpochMilli(t0), visit.arrived)
+        assertEquals(Instant.ofEpochMilli(t0 + 240_000), visit.departed)
+        assertTrue(detector.pendingPoints().isEmpty())
     }
 
     @Test
@@ -74,14 +87,20 @@ class TrackingTest {
     }
 
     @Test
-    fun syncIsSkippedWithNothingPendingOrTooSoonAndReportsItsError() = runBlocking {
+    fun syncIsSkippedWhenEmptyOrTooSoonUnlessForcedAndReportsItsError() = runBlocking {
         assertTrue(detector.maybeSyncNow(force = true).skipped)
         detector.processLocation(fix(52.0, t0))
         assertEquals(SyncResult(error = "No server URL set"), detector.maybeSyncNow())
+        app.prefs.serverUrl = stub.url
+        assertEquals("Not signed in", detector.maybeSyncNow().error)
         assertEquals(1, detector.pendingPoints().size)
-        app.prefs.lastSyncMs = System.currentTimeMillis()
+        login()
+        app.prefs.lastSyncMs = System.currentTimeMillis() - 60_000
         assertTrue(detector.maybeSyncNow().skipped)
-        assertEquals("No server URL set", detector.maybeSyncNow(force = true).error)
+        assertTrue(detector.maybeSyncNow(force = true).ok)
+        assertEquals(1, detector.stats.lastSyncCount)
+        assertTrue(detector.pendingPoints().isEmpty())
+        assertTrue(System.currentTimeMillis() - app.prefs.lastSyncMs < 60_000)
     }
 
     @Test
