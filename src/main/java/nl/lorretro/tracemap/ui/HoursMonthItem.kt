@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 
-import nl.lorretro.tracemap.ui.theme.dim
+import nl.lorretro.tracemap.ui.theme.Dim as dim
 
 /**
  * Month picker row that reads and writes the month held in hoursMonthDelegate, so the owner of

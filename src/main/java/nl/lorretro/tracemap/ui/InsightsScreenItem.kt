@@ -16,8 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import nl.lorretro.tracemap.ui.theme.navyBorder
-import nl.lorretro.tracemap.ui.theme.navyCard
+import nl.lorretro.tracemap.ui.theme.NavyBorder as navyBorder
+import nl.lorretro.tracemap.ui.theme.NavyCard as navyCard
 
 // Summary item of the insights list: stat tiles for places and distance, then the week chart section.
 internal fun InsightsScreenItem(insights: ComputedInsights): @Composable LazyItemScope.() -> Unit = {
