@@ -114,13 +114,13 @@ private suspend fun loadInsights(app: TraceMapApp, gson: Gson): ComputedInsights
     val places = linkedMapOf<String, PlaceAcc>()
     val acts = linkedMapOf<String, ActivityAcc>()
     days.values.flatMap { it.first }.forEach { v ->
-        places.getOrPut(v.place_id ?: "") { PlaceAcc(v.place_name ?: "Unknown place", v.place_category ?: "unknown") }.apply {
+        places.getOrPut(v.place_id ?: return@forEach) { PlaceAcc(v.place_name ?: "Unknown place", v.place_category ?: "unknown") }.apply {
             visitCount++
             totalSecs += Duration.between(Instant.parse(v.arrived_at), v.departed_at?.let(Instant::parse) ?: Instant.now()).seconds
         }
     }
     val segs = days.values.flatMap { it.second }
-    segs.forEach { s -> acts.getOrPut(s.activity ?: "unknown") { ActivityAcc() }.apply { distanceM += s.distance_m ?: 0; count++ } }
+    segs.forEach { s -> acts.getOrPut(s.activity ?: return@forEach) { ActivityAcc() }.apply { distanceM += s.distance_m ?: 0; count++ } }
     fun dir(s: CommuteStat?) = s?.let { CommuteDir(it.count, it.avg_secs, it.best_hour, it.best_secs) }
     return ComputedInsights(
         r.total_visits, r.total_tracked_secs, places.size, segs.sumOf { it.distance_m ?: 0 },
