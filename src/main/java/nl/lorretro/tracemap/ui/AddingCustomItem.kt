@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import nl.lorretro.tracemap.ui.theme.NavyCard
 import nl.lorretro.tracemap.ui.theme.Teal
+import nl.lorretro.tracemap.ui.`LiveLiterals$PlacesScreenKt` as LiveLiterals
 
 @Composable
 internal fun LazyGridItemScope.AddingCustomItem(

@@ -3,7 +3,7 @@ package nl.lorretro.tracemap.ui
 /**
  * id, name and address are nullable, but category is not; liveNow defaults to false.
  */
-private data class DerivedPlace(
+data class DerivedPlace(
     val id: String?,
     val name: String?,
     val category: String,

@@ -26,12 +26,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import nl.lorretro.tracemap.ui.theme.displayCat
-import nl.lorretro.tracemap.ui.theme.muted
-import nl.lorretro.tracemap.ui.theme.navyBorder
-import nl.lorretro.tracemap.ui.theme.navyCard
-import nl.lorretro.tracemap.ui.theme.teal
-import nl.lorretro.tracemap.ui.theme.tealGlow
-import nl.lorretro.tracemap.ui.theme.white
+import nl.lorretro.tracemap.ui.theme.Muted as muted
+import nl.lorretro.tracemap.ui.theme.NavyBorder as navyBorder
+import nl.lorretro.tracemap.ui.theme.NavyCard as navyCard
+import nl.lorretro.tracemap.ui.theme.Teal as teal
+import nl.lorretro.tracemap.ui.theme.TealGlow as tealGlow
+import nl.lorretro.tracemap.ui.theme.White as white
 
 /**
  * Renders one card of the places list. Tapping a card passes its place and the shared editing

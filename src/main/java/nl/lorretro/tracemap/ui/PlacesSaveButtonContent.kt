@@ -9,14 +9,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import nl.lorretro.tracemap.ui.theme.navy
+import nl.lorretro.tracemap.ui.theme.Navy as navy
 
 /**
  * Content for the save button's row: a progress indicator while busy is true, otherwise a bold
  * label. Both use navy, so the button keeps one colour across states.
  */
 @Composable
-private fun RowScope.PlacesSaveButtonContent(busy: MutableState<Boolean>) {
+internal fun RowScope.PlacesSaveButtonContent(busy: MutableState<Boolean>) {
     // busy.value is read during composition, so a change to busy recomposes this content and swaps
     // indicator and label.
     if (busy.value) {

@@ -10,65 +10,32 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.sourceInformation
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import nl.lorretro.tracemap.ui.theme.displayCat
-import nl.lorretro.tracemap.ui.theme.tealGlow
-import nl.lorretro.tracemap.ui.theme.navyCard
-import nl.lorretro.tracemap.ui.theme.teal
-import nl.lorretro.tracemap.ui.theme.navyBorder
-import nl.lorretro.tracemap.ui.theme.dim
+import nl.lorretro.tracemap.ui.theme.TealGlow as tealGlow
+import nl.lorretro.tracemap.ui.theme.NavyCard as navyCard
+import nl.lorretro.tracemap.ui.theme.Teal as teal
+import nl.lorretro.tracemap.ui.theme.NavyBorder as navyBorder
+import nl.lorretro.tracemap.ui.theme.Dim as dim
 
 /**
  * Draws one category chip of the places grid; tapping it writes its item into catDelegate, which
  * marks that chip selected.
  */
-class PlacesScreenItemContent(private val items: List<Any?>, private val catDelegate: MutableState<String>) : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
-  override operator fun invoke(
-    `$this$items`: LazyGridItemScope,
-    index: Int,
-    `$composer`: Composer,
-    `$changed`: Int,
-  ) {
-    // Local copy so the checks below can record which parameters changed.
-    @Suppress("NAME_SHADOWING") var `$changed` = `$changed`
-    sourceInformation(`$composer`, "C461@19441L22:LazyGridDsl.kt#7791vq")
-    // Bits 1-3 describe the grid scope; when they are 0, ask the composer and store 0b100 for
-    // changed or 0b010 for unchanged.
-    if (`$changed` and 0b1110 == 0) {
-      `$changed` = `$changed` or if (`$composer`.changed(`$this$items`)) 0b0100 else 0b0010
-    }
-    // Bits 4-6 do the same for index.
-    if (`$changed` and 0b01110000 == 0) {
-      `$changed` = `$changed` or if (`$composer`.changed(index)) 0b00100000 else 0b00010000
-    }
-    // Skips only when bit 0 is clear and each of the three parameter slots reads unchanged
-    // (0b010). This method never sets the third slot, so it must come from the caller's bits.
-    if (`$changed` and 0b01011011011 == 0b00010010010 && `$composer`.skipping) {
-      `$composer`.skipToGroupEnd()
-      return
-    }
-    // Tracing starts after the early return, so a skipped call never reaches traceEventEnd.
-    if (isTraceInProgress()) {
-      traceEventStart(699646206, `$changed`, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:461)")
-    }
+class PlacesScreenItemContent(private val items: List<Any?>, private val catDelegate: MutableState<String>) : @Composable (LazyGridItemScope, Int) -> Unit {
+  @Composable
+  override operator fun invoke(`$this$items`: LazyGridItemScope, index: Int) {
     // Throws if index is outside items or the item is not a String.
     val item = items[index] as String
     // Places grid item for one category chip.
     run {
-      // This group must close at endReplaceableGroup before tracing ends.
-      `$composer`.startReplaceableGroup(1179992345)
-      sourceInformation(`$composer`, "C*317@16399L13,312@16019L885:PlacesScreen.kt#df416i")
       val info = displayCat(item)
       // Reading the state during composition subscribes this chip, so it redraws when the
       // selection moves.
@@ -98,10 +65,6 @@ class PlacesScreenItemContent(private val items: List<Any?>, private val catDele
         // The label turns teal only on the selected chip.
         Text(info.label, color = if (sel) teal else dim, fontSize = labelSizeSp.sp, maxLines = labelMaxLines)
       }
-      `$composer`.endReplaceableGroup()
-    }
-    if (isTraceInProgress()) {
-      traceEventEnd()
     }
   }
 
