@@ -115,7 +115,7 @@ fun PlacesScreen() {
             val cat = displayCat(s.suggest)
             Row(Modifier.fillMaxWidth().background(navyMid).padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
-                    Text((s.name ?: "This place") + " → " + cat.emoji + " " + cat.label + "?", color = white, fontSize = 13.sp)
+                    Text(cat.emoji + " " + (s.name ?: cat.label) + "?", color = white, fontSize = 13.sp)
                     s.evidence?.let { Text(it, color = dim, fontSize = 11.sp) }
                 }
                 TextButton(onClick = { scope.launch { updatePlaceAndReload(app, s, suggestions, gson, date, places, loading) } }) { Text("Yes", color = teal) }
