@@ -17,7 +17,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -148,7 +150,7 @@ fun PlacesScreen() {
                         // The built-in categories, then the place's and the picked custom ones.
                         val cats = CAT.keys.toList() + setOf(p.category, cat.value).filter { it.startsWith("custom:") }
                         Dialog(onDismissRequest = { if (!busy.value) editing.value = null }) {
-                            Column(Modifier.clip(RoundedCornerShape(12.dp)).background(navyMid).border(1.dp, navyBorder, RoundedCornerShape(12.dp)).padding(20.dp)) {
+                            Column(Modifier.clip(RoundedCornerShape(12.dp)).background(navyMid).border(1.dp, navyBorder, RoundedCornerShape(12.dp)).verticalScroll(rememberScrollState()).padding(20.dp)) {
                                 Text("Edit place", color = white, fontSize = 16.sp, fontWeight = FontWeight.Bold)
                                 Spacer(Modifier.height(12.dp))
                                 OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true, colors = fieldColors)
