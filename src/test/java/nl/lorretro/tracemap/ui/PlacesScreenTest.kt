@@ -21,7 +21,9 @@ import java.time.Instant
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import nl.lorretro.tracemap.TraceMapApp
+import nl.lorretro.tracemap.data.ActiveVisit
 import nl.lorretro.tracemap.data.Place
+import nl.lorretro.tracemap.data.Prefs
 import nl.lorretro.tracemap.data.Visit
 import nl.lorretro.tracemap.stubs.BackendStub
 import org.junit.After
@@ -34,8 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The Places tab against the backend stand-in: Home (2 visits), Office (1) and an unnamed place
-// with a night's stay, for which the stand-in suggests "Home".
+// The Places tab against the backend stand-in: Home (2 visits, a visit under way there), Office (1)
+// and an unnamed place with a night's stay, for which the stand-in suggests "Home".
 @RunWith(RobolectricTestRunner::class)
 class PlacesScreenTest {
     private val app = ApplicationProvider.getApplicationContext<TraceMapApp>()
@@ -58,8 +60,10 @@ class PlacesScreenTest {
             visit("v4", "2025-03-08T20:00:00Z", "2025-03-09T05:00:00Z", "p3"),
         ), listOf(Place("home", "Home", "home", "Main St 1", 52.0, 4.0), Place("work", "Office", "work", null, 52.1, 4.0),
             Place("p3", "", "other", "Dune Rd 3", 52.5, 4.5)))
+        // A visit under way at Home's spot: Home is the live place.
+        app.prefs.setJson(Prefs.K_ACTIVE_VISIT, Gson().toJson(ActiveVisit("a1", "2025-03-10T11:00:00Z", 52.0, 4.0, 0.0, 0.0, 0.0, 1, 5.0)))
         rule.setContent { PlacesScreen() }
-        waitFor("Office")
+        waitFor("🏠 Home?") // the places load first
     }
 
     @After
@@ -78,11 +82,20 @@ class PlacesScreenTest {
         rule.onNodeWithText("2 visits").assertIsDisplayed()
         rule.onAllNodesWithText("1 visit").assertCountEquals(2)
         rule.onNodeWithText("Main St 1").assertIsDisplayed()
+        rule.onAllNodesWithText("NOW").assertCountEquals(1)
         rule.onNodeWithText("🏠 Home?").assertIsDisplayed()
         rule.onNodeWithText("Yes").performClick()
         waitFor("Home", count = 2)
         rule.onNodeWithText("🏠 Home?").assertDoesNotExist()
         assertEquals("Home" to "home", backend("p3"))
+    }
+
+    @Test
+    fun aDismissedSuggestionIsRememberedAndTheBackendKeepsThePlace() {
+        rule.onNodeWithText("Dismiss").performClick()
+        rule.onNodeWithText("🏠 Home?").assertDoesNotExist()
+        assertEquals(listOf("p3"), app.prefs.getList<String>(Prefs.K_DISMISSED_SUGGESTIONS, object : TypeToken<List<String>>() {}.type))
+        assertEquals("" to "other", backend("p3"))
     }
 
     @Test
