@@ -45,6 +45,6 @@ class AppStart {
         img.setRGB(0, 0, bitmap.width, bitmap.height, px, 0, bitmap.width)
         file.parentFile.mkdirs()
         ImageIO.write(img, "png", file)
-        println("First screen: ${file.absolutePath}")
+        println("First screen: ${file.absolutePath} (server ${TraceMapApp.instance.prefs.serverUrl})")
     }
 }
