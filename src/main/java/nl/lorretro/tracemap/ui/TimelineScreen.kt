@@ -42,9 +42,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import com.google.gson.Gson
+import java.time.Instant
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import nl.lorretro.tracemap.TraceMapApp
@@ -240,7 +242,9 @@ fun TimelineScreen() {
         val v = timeVisit!!
         // Keyed by visit id, so opening a different visit resets the input, busy flag and error.
         // Reopening the same visit in the same composition keeps the last text.
-        var input by remember(v.id) { mutableStateOf(fmtTime(v.arrived_at) + " - " + fmtTime(v.departed_at)) }
+        // Pre-filled in the 24-hour form that the check below reads (fmtTime shows AM/PM).
+        val hhmm = { iso: String? -> runCatching { Instant.parse(iso).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm")) }.getOrDefault("") }
+        var input by remember(v.id) { mutableStateOf(hhmm(v.arrived_at) + " - " + hhmm(v.departed_at)) }
         var busy by remember(v.id) { mutableStateOf(false) }
         var timeError by remember(v.id) { mutableStateOf("") }
         // Dismissal is ignored while a save is running, which keeps the coroutine's later writes

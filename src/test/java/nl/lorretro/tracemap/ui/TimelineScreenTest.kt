@@ -103,6 +103,7 @@ class TimelineScreenTest {
     fun adjustsTimesAndRejectsAWrongFormat() {
         open()
         rule.onAllNodesWithText("Edit time")[0].performClick()
+        rule.onNodeWithText("08:00 - 09:00").assertExists()
         field().performTextReplacement("8 to 9")
         rule.onNodeWithText("Save").performClick()
         rule.onNodeWithText("Use the format HH:MM - HH:MM").assertExists()
