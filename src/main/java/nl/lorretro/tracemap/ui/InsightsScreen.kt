@@ -38,6 +38,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.coroutineScope
 import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.data.CommuteStat
@@ -68,10 +69,13 @@ fun InsightsScreen(onOpenSettings: () -> Unit) {
     LaunchedEffect(Unit) {
         try { insights = loadInsights(app, gson) } catch (e: Exception) { error = e.message ?: "Could not load insights" }
     }
-    // Reloads the hours per place whenever HoursMonthItem steps the month.
+    // Reloads the hours per place whenever HoursMonthItem steps the month; a load that a newer
+    // month cancelled is no error.
     LaunchedEffect(hoursMonth.value) {
         val m = hoursMonth.value
-        try { hoursData.value = app.api.getPlaceHours(dateISO(m.atDay(1)), dateISO(m.atEndOfMonth())).places } catch (e: Exception) { error = e.message ?: "Could not load hours" }
+        try { hoursData.value = app.api.getPlaceHours(dateISO(m.atDay(1)), dateISO(m.atEndOfMonth())).places }
+        catch (e: CancellationException) { throw e }
+        catch (e: Exception) { error = e.message ?: "Could not load hours" }
     }
 
     Column(Modifier.fillMaxSize().background(navy)) {
