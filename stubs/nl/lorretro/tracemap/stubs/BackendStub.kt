@@ -1,5 +1,5 @@
 // Stand-in for the TraceMap backend, which this machine lacks: the JDK's HTTP server with Gson, all data
-// in memory. It serves the paths of data/LiveLiteralsApi.kt (API.md) with Bearer tokens and JSON errors.
+// in memory. It serves the paths of data/LiveLiteralsApi.kt with Bearer tokens and JSON errors.
 // Tests start it in-process (BackendStub().start()); the README's "Stand-ins" section starts it on a port
 // through main below. Times are ISO-8601 UTC instants; the clock can be fixed for tests.
 package nl.lorretro.tracemap.stubs
