@@ -92,7 +92,8 @@ fun TimelineScreen() {
     var pendingPts by pendingPtsState
     val activeVisitState = remember { mutableStateOf(false) }
     var activeVisit by activeVisitState
-    var refreshing by remember { mutableStateOf(false) }
+    val refreshingState = remember { mutableStateOf(false) }
+    var refreshing by refreshingState
     val editingSegIdState = remember { mutableStateOf<String?>(null) }
     var editingSegId by editingSegIdState
     val noteVisitState = remember { mutableStateOf<TimelineVisit?>(null) }
@@ -149,10 +150,8 @@ fun TimelineScreen() {
                 onClick = {
                     if (!refreshing) scope.launch {
                         // The flag blocks repeat taps and shows the small spinner in place of the
-                        // refresh glyph until this load returns.
-                        refreshing = true
-                        loadTimeline(app, gson, dateState, errorState, visitsState, segmentsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState)
-                        refreshing = false
+                        // refresh glyph until the forced sync and the reload return.
+                        syncTimeline(app, refreshingState, gson, dateState, errorState, visitsState, segmentsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState)
                     }
                 },
             ) {
@@ -346,8 +345,10 @@ fun TimelineScreen() {
         val v = noteVisit!!
         // Keyed by visit id so the field starts from that visit's stored note, or empty when it
         // has none.
-        var noteInput by remember(v.id) { mutableStateOf(v.note ?: "") }
-        var busy by remember(v.id) { mutableStateOf(false) }
+        val noteInputState = remember(v.id) { mutableStateOf(v.note ?: "") }
+        var noteInput by noteInputState
+        val busyState = remember(v.id) { mutableStateOf(false) }
+        var busy by busyState
         Dialog(onDismissRequest = { if (!busy) noteVisit = null }) {
             Column(modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(navyMid).border(1.dp, navyBorder, RoundedCornerShape(12.dp)).padding(16.dp)) {
                 Text(v.place_name ?: "Note", color = white, fontSize = 16.sp, fontWeight = FontWeight.Bold)
@@ -373,18 +374,7 @@ fun TimelineScreen() {
                     Button(
                         onClick = {
                             busy = true
-                            scope.launch {
-                                try {
-                                    app.api.updateVisitNote(v.id, noteInput)
-                                    loadTimeline(app, gson, dateState, errorState, visitsState, segmentsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState)
-                                    // The dialog closes only after both the patch and the reload
-                                    // return, so "Saving…" stays visible until the refreshed list
-                                    // is in place. Whatever happens, busy is cleared in finally.
-                                    noteVisit = null
-                                } finally {
-                                    busy = false
-                                }
-                            }
+                            scope.launch { saveVisitNote(app, v, noteInputState, gson, dateState, errorState, visitsState, segmentsState, gapsState, pendingPtsState, activeVisitState, trackingState, loadingState, noteVisitState, busyState) }
                         },
                         modifier = Modifier.weight(1f),
                         enabled = !busy,

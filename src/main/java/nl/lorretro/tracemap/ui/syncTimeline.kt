@@ -8,7 +8,7 @@ import nl.lorretro.tracemap.data.Segment
 import nl.lorretro.tracemap.data.TimelineGap
 import nl.lorretro.tracemap.data.TimelineVisit
 
-private suspend fun syncTimeline(
+internal suspend fun syncTimeline(
     app: TraceMapApp,
     refreshing: MutableState<Boolean>,
     gson: Gson,

@@ -1,6 +1,7 @@
 package nl.lorretro.tracemap.ui
 
 import android.content.ComponentName
+import android.location.Location
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
@@ -86,7 +87,7 @@ class TimelineScreenTest {
     private fun field(): SemanticsNodeInteraction = rule.onNode(hasSetTextAction())
 
     @Test
-    fun dayShowsVisitsGapsAndSegmentsAndMovesToThePreviousDayAndBack() {
+    fun dayShowsVisitsGapsAndSegmentsMovesToThePreviousDayAndBackAndRefreshSyncsThePendingPoint() {
         open()
         listOf("Home", "8:00 AM – 9:00 AM", "10:00 AM – 12:00 PM", "No data for 40 min", "Cycling · 1h 0m", "11.1 km")
             .forEach { rule.onNodeWithText(it).assertExists() }
@@ -97,6 +98,13 @@ class TimelineScreenTest {
         rule.onNodeWithText("next ›").performClick()
         waitFor("Home")
         rule.onNodeWithText("Today").assertExists()
+        app.visitDetector.processLocation(Location("fused").apply { latitude = 52.0; longitude = 4.0; time = at(13, 30).toEpochMilli(); accuracy = 8f })
+        val pending = app.visitDetector.pendingPoints().single()
+        synchronized(stub) { acc.visits["v3"] = Visit("v3", at(13), at(14), 52.0, 4.0, "home") }
+        rule.onNodeWithText("↻").performClick()
+        waitFor("1:00 PM – 2:00 PM")
+        assertTrue(synchronized(stub) { pending.id in acc.points })
+        assertTrue(app.visitDetector.pendingPoints().isEmpty())
     }
 
     @Test
@@ -114,10 +122,15 @@ class TimelineScreenTest {
     }
 
     @Test
-    fun editsANote() {
+    fun editsANoteTrimmedAndAFailedSaveShowsTheServersMessage() {
         open()
         rule.onNodeWithText("Home").performClick()
-        field().performTextInput("Dentist")
+        field().performTextInput("  Dentist ")
+        app.prefs.token = "expired"
+        rule.onNodeWithText("Save").performClick()
+        waitFor("Invalid or expired token")
+        assertNull(visit().note)
+        app.prefs.token = acc.apiToken
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Dentist").assertExists()
