@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import kotlinx.coroutines.ensureActive
 import nl.lorretro.tracemap.tracking.TrackingService
 import nl.lorretro.tracemap.ui.LoginScreen
 import nl.lorretro.tracemap.ui.MainScreen
@@ -28,14 +29,15 @@ import nl.lorretro.tracemap.ui.theme.Navy
 import nl.lorretro.tracemap.ui.theme.Teal
 
 /**
- * Fine and background location are requested together, plus notification permission from Android
- * 13 on.
+ * Fine location, plus notification permission from Android 13 on. Background location joins them
+ * only before Android 11, which ignores a request that holds it beside the others; from 11 on it is
+ * asked for alone once these are granted.
  */
 private fun requiredLocationPermissions(): Array<String> {
-    val perms = mutableListOf(
-        Manifest.permission.ACCESS_FINE_LOCATION,
-        Manifest.permission.ACCESS_BACKGROUND_LOCATION
-    )
+    val perms = mutableListOf(Manifest.permission.ACCESS_FINE_LOCATION)
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+        perms.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+    }
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         perms.add(Manifest.permission.POST_NOTIFICATIONS)
     }
@@ -58,12 +60,16 @@ fun TraceMapRoot() {
     var initialized by remember { mutableStateOf(false) }
     var isLoggedIn by remember { mutableStateOf(false) }
 
+    val backgroundLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     // If any permission is denied, the service is not started and no retry follows.
     val permLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { granted ->
         if (granted.values.all { it }) {
             context.startForegroundService(Intent(context, TrackingService::class.java))
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                backgroundLauncher.launch(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            }
         }
     }
 
@@ -77,6 +83,9 @@ fun TraceMapRoot() {
             runCatching { app.visitDetector.maybeSyncNow(true) }
             // Ververs de gebruikersgegevens; fouten worden genegeerd
             runCatching { app.api.refreshMe() }
+            // runCatching also swallows the cancellation of a start that was closed meanwhile,
+            // whose launcher is gone: it stops here.
+            ensureActive()
 
             // Start de service als tracking aan staat en alle rechten al
             // gegeven zijn; vraag anders de rechten aan.

@@ -1,5 +1,9 @@
 package nl.lorretro.tracemap
 
+import android.Manifest.permission.ACCESS_BACKGROUND_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -16,14 +20,17 @@ import nl.lorretro.tracemap.data.Prefs
 import nl.lorretro.tracemap.data.User
 import nl.lorretro.tracemap.data.Visit
 import nl.lorretro.tracemap.stubs.BackendStub
+import nl.lorretro.tracemap.tracking.TrackingService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 // The app end to end through MainActivity, as a new user meets it, against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -91,8 +98,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun withAStoredTokenTheAppOpensOnTheTabsSyncsAndRefreshesTheUser() {
+    fun withAStoredTokenTheAppOpensOnTheTabsSyncsRefreshesTheUserAndStartsTracking() {
         runBlocking { app.api.login(backend.url, email, "secret") }
+        app.prefs.trackingEnabled = true
         backend.setPlan(email, "pro")
         app.prefs.setList(Prefs.K_PENDING_VISITS, listOf(Visit("v1", "2025-03-10T08:00:00Z", "2025-03-10T09:00:00Z", 52.0, 4.0, 10.0, place_id = null)))
         launch().use {
@@ -101,6 +109,32 @@ class MainActivityTest {
             assertEquals("v1", backend.visitsOf(email).single().id)
             rule.waitUntil(5_000) { app.prefs.userJson.contains("pro") }
             assertTrue(com.google.gson.Gson().fromJson(app.prefs.userJson, User::class.java).isPro)
+            // Fine location and notifications first; from Android 11 on, background location alone once they are granted.
+            lateinit var activity: MainActivity
+            it.onActivity { a -> activity = a }
+            rule.waitUntil(5_000) { shadowOf(activity).lastRequestedPermission != null }
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(ACCESS_FINE_LOCATION, POST_NOTIFICATIONS), request.requestedPermissions.toList())
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2))
+            assertEquals(TrackingService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+            assertEquals(listOf(ACCESS_BACKGROUND_LOCATION), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         }
+    }
+
+    @Test
+    fun closedDuringTheStartSyncTheAppAsksForNothing() {
+        runBlocking { app.api.login(backend.url, email, "secret") }
+        app.prefs.trackingEnabled = true
+        lateinit var activity: MainActivity
+        synchronized(backend) { // the stand-in answers one request at a time, under its lock
+            launch().use {
+                it.onActivity { a -> activity = a }
+                rule.waitUntil(5_000) { Thread.getAllStackTraces().keys.any { it.name == "HTTP-Dispatcher" && it.state == Thread.State.BLOCKED } }
+            }
+        }
+        Thread.sleep(500) // the start's sync and refresh are answered
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).lastRequestedPermission)
     }
 }

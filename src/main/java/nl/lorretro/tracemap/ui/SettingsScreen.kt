@@ -3,6 +3,7 @@ package nl.lorretro.tracemap.ui
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -76,11 +77,13 @@ fun SettingsScreen(onLogout: () -> Unit) {
     val pw = remember { mutableStateOf("") }
     val deleteErr = remember { mutableStateOf("") }
     val deleteBusy = remember { mutableStateOf(false) }
+    val backgroundLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
         if (granted[Manifest.permission.ACCESS_FINE_LOCATION] == true) {
             ContextCompat.startForegroundService(context, Intent(context, TrackingService::class.java))
             app.prefs.trackingEnabled = true
             tracking.value = true
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) backgroundLauncher.launch(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         }
     }
     LaunchedEffect(Unit) { app.api.refreshMe()?.let { user.value = it } }

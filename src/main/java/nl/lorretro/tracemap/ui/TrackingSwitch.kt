@@ -25,8 +25,11 @@ internal class TrackingSwitch(
     operator fun invoke() {
         Switch(checked = state.value, onCheckedChange = { enable ->
             if (enable) {
-                val perms = mutableListOf(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                val perms = mutableListOf(Manifest.permission.ACCESS_FINE_LOCATION)
+                // Android 11 on ignores a request that holds background location beside the
+                // others: there it is asked for alone once fine location is granted.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
+                    perms.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                 // POST_NOTIFICATIONS is requested only from postNotificationsMinSdk() upward.
                 if (Build.VERSION.SDK_INT >= LiveLiteralsSettingsScreen.postNotificationsMinSdk())
                     perms.add(Manifest.permission.POST_NOTIFICATIONS)

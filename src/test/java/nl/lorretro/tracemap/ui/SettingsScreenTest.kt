@@ -84,13 +84,15 @@ class SettingsScreenTest {
     fun trackingAsksForPermissionsStartsAndStopsTheServiceAndTheSwitchesAreStored() {
         open()
         switch(0).performClick()
-        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in shadowOf(rule.activity).lastRequestedPermission.requestedPermissions)
+        // From Android 11 on, background location is asked for alone, once fine location is granted.
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS),
+            shadowAct.lastRequestedPermission.requestedPermissions.toList())
         switch(0).assertIsOff()
-        shadowApp.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-            Manifest.permission.POST_NOTIFICATIONS)
+        shadowApp.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         switch(0).performClick()
         assertEquals(TrackingService::class.java.name, shadowAct.nextStartedService.component!!.className)
         assertTrue(app.prefs.trackingEnabled)
+        assertEquals(listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), shadowAct.lastRequestedPermission.requestedPermissions.toList())
         // High accuracy restarts the running service; visit notifications are only stored.
         switch(1).performClick()
         assertTrue(app.prefs.highAccuracy)
