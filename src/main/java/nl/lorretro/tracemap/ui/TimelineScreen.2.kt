@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.reflect.TypeToken
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.data.Segment
 import nl.lorretro.tracemap.data.TimelineGap
@@ -87,7 +88,7 @@ fun writeShowAddVisit(state: MutableState<Boolean>, value: Boolean) {
 /**
  * Fetches the timeline for one day and fills the state holders. The date defaults to the current
  * value of dateState when the call is made. The loading flag is cleared at the end whether or not
- * the fetch succeeds.
+ * the fetch succeeds, unless the load is cancelled.
  */
 suspend fun loadTimeline(
     app: TraceMapApp,
@@ -135,6 +136,10 @@ suspend fun loadTimeline(
         val gType = object : TypeToken<List<TimelineGap>>() {}.type
         val gapList: List<TimelineGap> = gson.fromJson(garr, gType) ?: emptyList()
         writeGaps(gapsState, gapList)
+    } catch (e: CancellationException) {
+        // A load cancelled by a newer one (another day, or the screen left) stops here and shows
+        // no error.
+        throw e
     } catch (e: Exception) {
         // An exception without a message still produces a non-empty error text.
         writeError(errorState, e.message ?: "Onbekende fout")

@@ -144,10 +144,12 @@ internal fun AddVisitDialog(
                 OutlinedTextField(
                     value = placeName, onValueChange = {},
                     readOnly = LiveLiteralsTimelineScreenKt.placeReadOnly,
-                    modifier = Modifier.fillMaxWidth().clickable { expanded = LiveLiteralsTimelineScreenKt.expandOpen },
+                    modifier = Modifier.fillMaxWidth(),
                     label = { Text(LiveLiteralsTimelineScreenKt.placeLabel) },
                     shape = RoundedCornerShape(LiveLiteralsTimelineScreenKt.placeCorner.dp), colors = fieldColors,
                 )
+                // The field keeps the taps on it for itself, so a cover laid over it opens the menu.
+                Spacer(Modifier.matchParentSize().clickable { expanded = LiveLiteralsTimelineScreenKt.expandOpen })
                 DropdownMenu(expanded = expanded, onDismissRequest = {
                     expanded = LiveLiteralsTimelineScreenKt.expandClose
                 }

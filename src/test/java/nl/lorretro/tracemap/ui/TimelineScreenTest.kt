@@ -7,6 +7,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -172,10 +173,26 @@ class TimelineScreenTest {
         rule.onNodeWithText("From").performTextInput("13:00")
         rule.onNodeWithText("To").performTextInput("14:30")
         rule.onNodeWithText("Business").performClick()
+        rule.onNodeWithText("Place").performClick() // the place field opens its menu
+        rule.onAllNodesWithText("Home").onLast().performClick()
         rule.onNodeWithText("Save").performClick()
         waitFor("1:00 PM – 2:30 PM")
         val added = stub.visitsOf(email).single { it.id.startsWith("v-") }
-        assertEquals(listOf(at(13), at(14, 30), "work", "business"), listOf(added.arrived, added.departed, added.placeId, added.tripPurpose))
+        assertEquals(listOf(at(13), at(14, 30), "home", "business"), listOf(added.arrived, added.departed, added.placeId, added.tripPurpose))
+    }
+
+    @Test
+    fun aLoadCancelledByAnotherDayIsNoError() {
+        open()
+        synchronized(stub) { // the stand-in answers one request at a time, under its lock
+            rule.onNodeWithText("‹ prev").performClick()
+            rule.waitUntil(5_000) { Thread.getAllStackTraces().keys.any { it.name == "HTTP-Dispatcher" && it.state == Thread.State.BLOCKED } }
+            rule.onNodeWithText("Yesterday").performClick() // back to today while yesterday's load is under way
+            rule.waitForIdle() // today's load has started
+        }
+        waitFor("Home")
+        rule.onNodeWithText("8:00 AM – 9:00 AM").assertExists()
+        rule.onNodeWithText("left the composition", substring = true).assertDoesNotExist()
     }
 
     @Test
