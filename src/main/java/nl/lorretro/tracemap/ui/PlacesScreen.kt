@@ -36,6 +36,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -92,6 +93,7 @@ private fun dismissed(app: TraceMapApp): List<String> =
 fun PlacesScreen() {
     val app = TraceMapApp.instance
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val gson = remember { Gson() }
     val date = remember { mutableStateOf(LocalDate.now()) }
     val places = remember { mutableStateOf<List<DerivedPlace>>(emptyList()) }
@@ -120,7 +122,7 @@ fun PlacesScreen() {
                     Text(cat.emoji + " " + (s.name ?: cat.label) + "?", color = white, fontSize = 13.sp)
                     s.evidence?.let { Text(it, color = dim, fontSize = 11.sp) }
                 }
-                TextButton(onClick = { scope.launch { updatePlaceAndReload(app, s, suggestions, gson, date, places, loading) } }) { Text("Yes", color = teal) }
+                TextButton(onClick = { scope.launch { updatePlaceAndReload(app, s, suggestions, gson, date, places, loading, context) } }) { Text("Yes", color = teal) }
                 TextButton(onClick = {
                     app.prefs.setList(Prefs.K_DISMISSED_SUGGESTIONS, dismissed(app) + s.place_id)
                     suggestions.value = suggestions.value.filter { it.place_id != s.place_id }

@@ -1,17 +1,20 @@
 package nl.lorretro.tracemap.ui
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 
 import com.google.gson.Gson
 
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 
 import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.data.LabelSuggestion
 
 /**
  * Sends the suggested name, then removes every suggestion for that place and reloads places for
- * the selected date.
+ * the selected date. A failure becomes a short toast.
  */
 internal suspend fun updatePlaceAndReload(
     app: TraceMapApp,
@@ -20,7 +23,8 @@ internal suspend fun updatePlaceAndReload(
     gson: Gson,
     date: MutableState<LocalDate>,
     places: MutableState<List<DerivedPlace>>,
-    loading: MutableState<Boolean>
+    loading: MutableState<Boolean>,
+    ctx: Context
 ) {
     try {
         app.api.updatePlace(
@@ -31,7 +35,10 @@ internal suspend fun updatePlaceAndReload(
         // Runs only once updatePlace returns, so a failed update leaves the suggestion listed.
         suggestions.value = suggestions.value.filter { it.place_id != suggestion.place_id }
         load(app, gson, date, places, loading)
+    } catch (e: CancellationException) {
+        // Leaving the screen cancels the call; that is no failure to show.
+        throw e
     } catch (e: Exception) {
-        // Failures while updating or reloading are ignored
+        Toast.makeText(ctx, e.message ?: "Could not update place", Toast.LENGTH_SHORT).show()
     }
 }
