@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literal holder of the Timeline tab: TimelineScreen.kt and the files split from it. ItemContent and
-// TimelineScreenItem call the getters through an import alias; TimelineScreen.3.kt (as
-// LiveLiterals.TimelineScreenKt), TimelineScreen.4.kt (as LiveLiteralsTimelineScreenKt), AddVisitItem
+// TimelineScreenItem call the getters through an import alias; GapRow.kt (as
+// LiveLiterals.TimelineScreenKt), AddVisitDialog.kt (as LiveLiteralsTimelineScreenKt), AddVisitItem
 // and UpdateVisitAndReload (as TimelineScreenLiterals) read the property-style members at the end.
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "src/main/java/nl/lorretro/tracemap/ui/TimelineScreen.kt")
@@ -2302,10 +2302,10 @@ object `LiveLiterals$TimelineScreenKt` {
         return tmp0_group.value
     }
 
-    // TimelineScreen.3.kt imports this object as LiveLiterals and reads LiveLiterals.TimelineScreenKt.
+    // GapRow.kt imports this object as LiveLiterals and reads LiveLiterals.TimelineScreenKt.
     val TimelineScreenKt get() = this
 
-    // GapRow, fmtGapDur, fmtDist (TimelineScreen.3.kt)
+    // GapRow, fmtGapDur, fmtDist (GapRow.kt)
     val gapPaddingStart = 16
     val gapPaddingEnd = 16
     val gapPaddingBottom = 8
@@ -2338,7 +2338,7 @@ object `LiveLiterals$TimelineScreenKt` {
     val largeDistanceDivisor = 1000.0
     val smallDistanceSuffix = " m"
 
-    // AddVisitDialog (TimelineScreen.4.kt)
+    // AddVisitDialog (AddVisitDialog.kt)
     val placeIdInitial = ""
     val expandedInitial = false
     val fromInitial = ""
