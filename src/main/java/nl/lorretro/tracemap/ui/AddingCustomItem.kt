@@ -25,7 +25,7 @@ import nl.lorretro.tracemap.ui.`LiveLiterals$PlacesScreenKt` as LiveLiterals
 
 @Composable
 internal fun LazyGridItemScope.AddingCustomItem(
-  item: MutableState<Boolean>
+  addingCustom: MutableState<Boolean>
 ) {
   // Clip comes before background so the fill takes the rounded shape; the border draws its own
   // shape from borderCornerDp.
@@ -38,11 +38,11 @@ internal fun LazyGridItemScope.AddingCustomItem(
       RoundedCornerShape(LiveLiterals.PlacesScreenKt.borderCornerDp.dp)
     )
   // Remembered per state object, so recompositions reuse the same click lambda; a new one is built
-  // only when a different item is passed.
-  val onClick: () -> Unit = remember(item) {
+  // only when a different state is passed.
+  val onClick: () -> Unit = remember(addingCustom) {
     {
-      // Writing the shared state lets whoever reads item recompose in response.
-      item.value = LiveLiterals.PlacesScreenKt.addingCustomValue
+      // Writing the shared state lets whoever reads addingCustom recompose in response.
+      addingCustom.value = LiveLiterals.PlacesScreenKt.addingCustomValue
     }
   }
   // Clickable is placed before padding, so the padded area also responds to taps.

@@ -13,7 +13,7 @@ internal class CommuteItem(
   @Composable
   operator fun invoke(scope: LazyItemScope) {
     @Composable
-    fun LazyItemScope.InsightsScreen__CommuteItem() {
+    fun LazyItemScope.HomeToWorkRow() {
       // commuteValue(dir) runs again on every recomposition of this item.
       InsightRow(
         `LiveLiterals$InsightsScreenKt`.`String$arg_0$call_InsightRow$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_0$call_let$else$when$branch$if_3$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`(),
@@ -22,6 +22,6 @@ internal class CommuteItem(
       )
     }
 
-    scope.InsightsScreen__CommuteItem()
+    scope.HomeToWorkRow()
   }
 }

@@ -13,7 +13,7 @@ internal class CommuteItemAlt(
   @Composable
   operator fun invoke(scope: LazyItemScope) {
     @Composable
-    fun LazyItemScope.InsightsScreen__CommuteItem_alt() {
+    fun LazyItemScope.WorkToHomeRow() {
       // The value is recomputed on each recomposition.
       InsightRow(
         `LiveLiterals$InsightsScreenKt`.`String$arg_0$call_InsightRow$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_0$call_let$else$when_1$branch$if_3$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`(),
@@ -22,6 +22,6 @@ internal class CommuteItemAlt(
       )
     }
 
-    scope.InsightsScreen__CommuteItem_alt()
+    scope.WorkToHomeRow()
   }
 }

@@ -21,29 +21,29 @@ import java.time.format.DateTimeFormatter
 import nl.lorretro.tracemap.ui.theme.Dim as dim
 
 /**
- * Month picker row that reads and writes the month held in hoursMonthDelegate, so the owner of
+ * Month picker row that reads and writes the month held in hoursMonth, so the owner of
  * that state sees every step.
  */
 internal class HoursMonthItem(
-  private val hoursMonthDelegate: MutableState<YearMonth>,
+  private val hoursMonth: MutableState<YearMonth>,
 ) {
   @Composable
   operator fun invoke(scope: LazyItemScope) {
     @Composable
-    fun LazyItemScope.InsightsScreen__HoursMonthItem() {
+    fun LazyItemScope.MonthPickerRow() {
       // Delegated var, so each assignment below writes straight into the shared MutableState and
       // triggers recomposition wherever it is read.
-      var header by hoursMonthDelegate
+      var month by hoursMonth
       Spacer(Modifier.height(`LiveLiterals$InsightsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`().dp))
       Row(verticalAlignment = Alignment.CenterVertically) {
         SectionLabel(`LiveLiterals$InsightsScreenKt`.`String$arg_0$call_SectionLabel$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`())
         Spacer(Modifier.weight(`LiveLiterals$InsightsScreenKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`()))
         // Steps back by the literal's month count with no lower limit; minusMonths returns a new
         // YearMonth, so the state is replaced rather than changed in place.
-        TextButton(onClick = { header = header.minusMonths(`LiveLiterals$InsightsScreenKt`.`Long$arg_0$call_minusMonths$arg_0$call_$set_hoursMonth$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`()) }) { Text(text = "‹") }
+        TextButton(onClick = { month = month.minusMonths(`LiveLiterals$InsightsScreenKt`.`Long$arg_0$call_minusMonths$arg_0$call_$set_hoursMonth$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`()) }) { Text(text = "‹") }
         // The formatter is rebuilt on each recomposition; ofPattern throws
         // IllegalArgumentException if the pattern literal is invalid.
-        val monthLabel = header.format(DateTimeFormatter.ofPattern(`LiveLiterals$InsightsScreenKt`.`String$arg_0$call_ofPattern$arg_0$call_format$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`()))
+        val monthLabel = month.format(DateTimeFormatter.ofPattern(`LiveLiterals$InsightsScreenKt`.`String$arg_0$call_ofPattern$arg_0$call_format$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`()))
         Text(
           text = monthLabel,
           color = dim,
@@ -52,12 +52,12 @@ internal class HoursMonthItem(
         // Enabled only while compareTo against the current month stays below the literal.
         // YearMonth.now() reads the system clock and default zone on every recomposition.
         TextButton(
-          onClick = { header = header.plusMonths(`LiveLiterals$InsightsScreenKt`.`Long$arg_0$call_plusMonths$arg_0$call_$set_hoursMonth$$fun_$anonymous$$arg_0$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`()) },
-          enabled = header.compareTo(YearMonth.now()) < `LiveLiterals$InsightsScreenKt`.`Int$arg_1$call_less$arg_2$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`(),
+          onClick = { month = month.plusMonths(`LiveLiterals$InsightsScreenKt`.`Long$arg_0$call_plusMonths$arg_0$call_$set_hoursMonth$$fun_$anonymous$$arg_0$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`()) },
+          enabled = month.compareTo(YearMonth.now()) < `LiveLiterals$InsightsScreenKt`.`Int$arg_1$call_less$arg_2$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_InsightsScreen`(),
         ) { Text(text = "›") }
       }
     }
 
-    scope.InsightsScreen__HoursMonthItem()
+    scope.MonthPickerRow()
   }
 }

@@ -8,17 +8,17 @@ import androidx.compose.runtime.getValue
 import nl.lorretro.tracemap.data.PlaceHours
 
 /**
- * Total row for the list held in hoursDataDelegate. It recomposes when that list is replaced.
+ * Total row for the list held in hoursData. It recomposes when that list is replaced.
  */
 internal class HoursTotalItem(
-  private val hoursDataDelegate: MutableState<List<PlaceHours>>,
+  private val hoursData: MutableState<List<PlaceHours>>,
 ) {
   @Composable
   operator fun invoke(scope: LazyItemScope) {
     @Composable
-    fun LazyItemScope.InsightsScreen__HoursTotalItem() {
+    fun LazyItemScope.HoursTotalRow() {
       // An empty list sums to zero, so the row still shows a formatted total.
-      val rows by hoursDataDelegate
+      val rows by hoursData
       // The format string uses the default locale.
       InsightRow(
         null,
@@ -28,6 +28,6 @@ internal class HoursTotalItem(
       )
     }
 
-    scope.InsightsScreen__HoursTotalItem()
+    scope.HoursTotalRow()
   }
 }

@@ -26,20 +26,20 @@ import nl.lorretro.tracemap.ui.theme.NavyBorder as navyBorder
 import nl.lorretro.tracemap.ui.theme.Dim as dim
 
 /**
- * Draws one category chip of the places grid; tapping it writes its item into catDelegate, which
+ * Draws one category chip of the places grid; tapping it writes its item into cat, which
  * marks that chip selected.
  */
-internal fun PlacesScreenItemContent(items: List<Any?>, catDelegate: MutableState<String>): @Composable LazyGridItemScope.(Int) -> Unit =
+internal fun PlacesScreenItemContent(items: List<String>, cat: MutableState<String>): @Composable LazyGridItemScope.(Int) -> Unit =
   { index ->
-    // Throws if index is outside items or the item is not a String.
-    val item = items[index] as String
+    // Throws if index is outside items.
+    val item = items[index]
     // Places grid item for one category chip.
     run {
       val info = displayCat(item)
       // Reading the state during composition subscribes this chip, so it redraws when the
       // selection moves.
-      val sel = catDelegate.value == item
-      // The click lambda is kept across recompositions until catDelegate or item changes.
+      val sel = cat.value == item
+      // The click lambda is kept across recompositions until cat or item changes.
       Row(
         modifier = Modifier
           .clip(RoundedCornerShape(cornerRadiusDp.dp))
@@ -50,7 +50,7 @@ internal fun PlacesScreenItemContent(items: List<Any?>, catDelegate: MutableStat
             shape = RoundedCornerShape(borderCornerRadiusDp.dp),
           )
           .clickable(
-            onClick = remember(catDelegate, item) { { catDelegate.value = item } },
+            onClick = remember(cat, item) { { cat.value = item } },
           )
           .padding(
             horizontal = paddingHorizontalDp.dp,

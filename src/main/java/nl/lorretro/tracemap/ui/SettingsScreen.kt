@@ -122,7 +122,7 @@ fun SettingsScreen(onLogout: () -> Unit) {
         }
         SettingsGroup {
             SettingsRow("Export today", "Today's visits as CSV") { ExportButtonContent(exporting, user, context, scope, app) }
-            SettingsRow("Weekly report", "A summary by email every week") { SettingsScreenLambda(user, scope, app, context)() }
+            SettingsRow("Weekly report", "A summary by email every week") { WeeklyReportSwitch(user, scope, app, context)() }
             SettingsRow("Export 30 days", "Points or visits as CSV", false) { SettingsCsvContent(csvBusy, user, context, scope, app)() }
         }
         Button(

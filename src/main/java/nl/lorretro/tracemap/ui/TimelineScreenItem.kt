@@ -110,7 +110,7 @@ internal class TimelineScreenItem(
         }
         // clickable comes after clip, so the ripple stays inside the rounded shape. It also comes
         // before the inner padding, so the whole pill is tappable but the outer margin is not.
-        val trackingPillModifier = androidx.compose.ui.Modifier
+        val startPromptModifier = androidx.compose.ui.Modifier
             .fillMaxWidth()
             .padding(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_background$$$this$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp)
             .clip(androidx.compose.foundation.shape.RoundedCornerShape(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_border$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp))
@@ -127,7 +127,7 @@ internal class TimelineScreenItem(
                 scope.launch { startTracking(context, app, tracking, error) }
             }
             .padding(LiveLiteralsTimelineScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`().dp)
-        androidx.compose.foundation.layout.Box(trackingPillModifier) {
+        androidx.compose.foundation.layout.Box(startPromptModifier) {
             // Unlike the tracking label, this text sets no maxLines, so it may wrap.
             androidx.compose.material3.Text(
                 text = LiveLiteralsTimelineScreenKt.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_TimelineScreen`(),

@@ -9,7 +9,7 @@ import nl.lorretro.tracemap.TraceMapApp
 import nl.lorretro.tracemap.data.Place
 
 // Callback that hands the captured screen state to the timeline's request handler.
-internal class TimelineScreenLambda10(
+internal class AddVisitSaveClick(
     private val scope: CoroutineScope,
     private val places: MutableState<List<Place>>,
     private val placeId: MutableState<String>,

@@ -30,7 +30,7 @@ import nl.lorretro.tracemap.ui.theme.Teal
  * Composable held as a class so it can be invoked like a function, keeping the state, scope, app
  * and context the toggle needs.
  */
-internal class SettingsScreenLambda(
+internal class WeeklyReportSwitch(
     private val userState: MutableState<User?>,
     private val scope: CoroutineScope,
     private val app: TraceMapApp,
