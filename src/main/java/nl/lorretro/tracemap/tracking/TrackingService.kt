@@ -87,7 +87,7 @@ class TrackingService : Service() {
 
         // A service started with startForegroundService, as onTaskRemoved does, must call
         // startForeground promptly; the notification ID must be non-zero.
-        startForeground(1, notification)
+        startForeground(TraceMapApp.NOTIFICATION_ID, notification)
         requestLocationUpdates()
         // Watchdog zorgt dat de service na een kill terugkomt
         WatchdogReceiver.schedule(this)

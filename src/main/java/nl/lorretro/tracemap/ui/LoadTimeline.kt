@@ -144,7 +144,6 @@ suspend fun loadTimeline(
         // An exception without a message still produces a non-empty error text.
         writeError(errorState, e.message ?: "Onbekende fout")
     }
-    app.visitDetector.stats
     // The detector and tracking values are refreshed even when the fetch failed, so they do not
     // depend on the network.
     writePendingPts(pendingPtsState, app.visitDetector.pendingPoints().size)

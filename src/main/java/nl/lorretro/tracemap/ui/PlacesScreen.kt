@@ -84,8 +84,6 @@ internal suspend fun loadPlaces(
     }
 }
 
-internal val load = ::loadPlaces
-
 private fun dismissed(app: TraceMapApp): List<String> =
     app.prefs.getList(Prefs.K_DISMISSED_SUGGESTIONS, object : TypeToken<List<String>>() {}.type)
 

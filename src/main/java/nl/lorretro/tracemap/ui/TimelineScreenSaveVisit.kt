@@ -10,7 +10,7 @@ import nl.lorretro.tracemap.TraceMapApp
 internal class TimelineScreenSaveVisit(
     private val app: TraceMapApp,
     private val time: ZonedDateTime,
-    private var date: ZonedDateTime,
+    private val date: ZonedDateTime,
     private val onAdded: () -> Unit,
     private val placeId: MutableState<String>,
     private val purpose: MutableState<String>,
@@ -20,16 +20,9 @@ internal class TimelineScreenSaveVisit(
 ) {
     suspend fun invoke() {
         try {
-            val api = app.api
-            val dt = time.toInstant().toString()
             // Both times are sent as Instant strings, ISO-8601 in UTC, so zone offsets are
-            // dropped.
-            val date = date.toInstant().toString()
-            val placeId = placeId.value
-            val purpose = purpose.value
-            // Only the note is trimmed.
-            val d = note.value.trim()
-            api.addVisit(dt, date, placeId, purpose, d)
+            // dropped. Only the note is trimmed.
+            app.api.addVisit(time.toInstant().toString(), date.toInstant().toString(), placeId.value, purpose.value, note.value.trim())
             // Reached only when addVisit returns without throwing.
             onAdded()
         } catch (e: Exception) {

@@ -34,7 +34,7 @@ internal suspend fun updatePlaceAndReload(
         )
         // Runs only once updatePlace returns, so a failed update leaves the suggestion listed.
         suggestions.value = suggestions.value.filter { it.place_id != suggestion.place_id }
-        load(app, gson, date, places, loading)
+        loadPlaces(app, gson, date, places, loading)
     } catch (e: CancellationException) {
         // Leaving the screen cancels the call; that is no failure to show.
         throw e

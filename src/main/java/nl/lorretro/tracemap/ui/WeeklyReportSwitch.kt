@@ -66,9 +66,8 @@ internal class WeeklyReportSwitch(
                 )
             }
         } else {
-            val user_1 = userState.value
             // The default applies whenever the whole expression is null.
-            val weeklyReport = user_1?.weekly_report ?: weeklyReportDefaultLiteral()
+            val weeklyReport = user.weekly_report ?: weeklyReportDefaultLiteral()
             // No local state holds checked, so the switch moves only after userState.value
             // changes.
             Switch(
